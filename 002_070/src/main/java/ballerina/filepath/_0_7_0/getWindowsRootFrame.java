@@ -1,0 +1,167 @@
+package ballerina.filepath._0_7_0;
+
+import org.ballerinalang.jvm.values.ErrorValue;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * Holds several MapValue and TypedescValue groups that each start null and are independent unless
+ * assigned the same reference.
+ */
+public class getWindowsRootFrame {
+    
+    /**
+     * Object-typed, so null, an error value or any other value may sit here.
+     */
+    public Object value0;
+    public BString str1;
+    public boolean synthetic0;
+    public long num2;
+    public long num5;
+    public long num6;
+    public BString str8;
+    public long num11;
+    public boolean flag12;
+    public BString str13;
+    public BString str14;
+    public Object value15;
+    public long num17;
+    public boolean flag19;
+    public BString str21;
+    public boolean flag25;
+    public ErrorValue error27;
+    public BString str32;
+    public BString str33;
+    public Object value34;
+    public long num36;
+    public boolean flag38;
+    public BString str40;
+    public boolean flag44;
+    public ErrorValue error46;
+    public long num51;
+    public boolean flag53;
+    public boolean flag55;
+    public boolean flag60;
+    public boolean flag61;
+    public Object value62;
+    public boolean flag65;
+    public boolean flag67;
+    public boolean flag71;
+    public ErrorValue error73;
+    public boolean flag79;
+    public BString str81;
+    public BString str83;
+    public ErrorValue error84;
+    public Object value85;
+    public MapValue map86;
+    public TypedescValue typedesc87;
+    public MapValue map88;
+    public Object value89;
+    public long num90;
+    public Object value91;
+    public boolean flag96;
+    public long num98;
+    public boolean flag102;
+    public ErrorValue error104;
+    public long num109;
+    public Object value110;
+    public boolean flag115;
+    public long num117;
+    public boolean flag121;
+    public ErrorValue error123;
+    public boolean flag130;
+    public BString str132;
+    public BString str134;
+    public ErrorValue error135;
+    public Object value136;
+    public MapValue map137;
+    public TypedescValue typedesc138;
+    public MapValue map139;
+    public Object value140;
+    public BString str141;
+    public BString str146;
+    public long num147;
+    public Object value148;
+    public boolean flag153;
+    public long num155;
+    public boolean flag159;
+    public ErrorValue error161;
+    public long num166;
+    public Object value167;
+    public boolean flag172;
+    public long num174;
+    public boolean flag178;
+    public ErrorValue error180;
+    public boolean flag187;
+    public BString str189;
+    public BString str191;
+    public ErrorValue error192;
+    public Object value193;
+    public MapValue map194;
+    public TypedescValue typedesc195;
+    public MapValue map196;
+    public Object value197;
+    public BString str198;
+    public BString str200;
+    public BString str201;
+    public BString str202;
+    public BString str203;
+    public BString str207;
+    public BString str208;
+    public BString str209;
+    public boolean flag213;
+    public boolean flag216;
+    public boolean flag218;
+    public BString str220;
+    public boolean flag224;
+    public long num225;
+    public long num227;
+    public long num228;
+    public boolean flag229;
+    public BString str230;
+    public Object value231;
+    public long num233;
+    public boolean flag235;
+    public BString str237;
+    public boolean flag241;
+    public ErrorValue error243;
+    public BString str251;
+    public BString str252;
+    public Object value253;
+    public long num255;
+    public boolean flag257;
+    public BString str259;
+    public boolean flag263;
+    public ErrorValue error265;
+    public BString str271;
+    public boolean flag272;
+    public long num275;
+    public long num276;
+    public BString str277;
+    public BString str278;
+    public long num280;
+    public long num281;
+    public BString str282;
+    public BString str283;
+    public long num288;
+    public long num289;
+    public BString str290;
+    public boolean flag292;
+    public long num294;
+    public boolean flag295;
+    public BString str296;
+    public Object value297;
+    public long num299;
+    public boolean flag301;
+    public BString str303;
+    public boolean flag307;
+    public ErrorValue error309;
+    public long num320;
+    public Object value321;
+    public Object value323;
+    /**
+     * Starts at 0; only outside writes change it.
+     */
+    public int state;
+}

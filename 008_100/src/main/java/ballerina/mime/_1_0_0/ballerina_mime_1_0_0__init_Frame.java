@@ -1,0 +1,126 @@
+package ballerina.mime._1_0_0;
+
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.TypedescValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * Saved locals of a resumable call. Slots repeat as Object/MapValue/BString triples with indices
+ * four apart, for example _3/_4/_6, then _7/_8/_10, up to _143/_144/_146.
+ */
+public class ballerina_mime_1_0_0__init_Frame {
+    public Object _0;
+    public TypedescValue _1;
+    public Object _3;
+    public MapValue _4;
+    public BString _6;
+    public Object _7;
+    public MapValue _8;
+    public BString _10;
+    public Object _11;
+    public MapValue _12;
+    public BString _14;
+    public Object _15;
+    public MapValue _16;
+    public BString _18;
+    public Object _19;
+    public MapValue _20;
+    public BString _22;
+    public Object _23;
+    public MapValue _24;
+    public BString _26;
+    public Object _27;
+    public MapValue _28;
+    public BString _30;
+    public Object _31;
+    public MapValue _32;
+    public BString _34;
+    public Object _35;
+    public MapValue _36;
+    public BString _38;
+    public Object _39;
+    public MapValue _40;
+    public BString _42;
+    public Object _43;
+    public MapValue _44;
+    public BString _46;
+    public Object _47;
+    public MapValue _48;
+    public BString _50;
+    public Object _51;
+    public MapValue _52;
+    public BString _54;
+    public Object _55;
+    public MapValue _56;
+    public BString _58;
+    public Object _59;
+    public MapValue _60;
+    public BString _62;
+    public Object _63;
+    public MapValue _64;
+    public BString _66;
+    public Object _67;
+    public MapValue _68;
+    public BString _70;
+    public Object _71;
+    public MapValue _72;
+    public BString _74;
+    public Object _75;
+    public MapValue _76;
+    public BString _78;
+    public Object _79;
+    public MapValue _80;
+    public BString _82;
+    public Object _83;
+    public MapValue _84;
+    public BString _86;
+    public Object _87;
+    public MapValue _88;
+    public BString _90;
+    public Object _91;
+    public MapValue _92;
+    public BString _94;
+    public Object _95;
+    public MapValue _96;
+    public BString _98;
+    public Object _99;
+    public MapValue _100;
+    public BString _102;
+    public Object _103;
+    public MapValue _104;
+    public BString _106;
+    public Object _107;
+    public MapValue _108;
+    public BString _110;
+    public Object _111;
+    public MapValue _112;
+    public BString _114;
+    public Object _115;
+    public MapValue _116;
+    public BString _118;
+    public Object _119;
+    public MapValue _120;
+    public BString _122;
+    public Object _123;
+    public MapValue _124;
+    public BString _126;
+    public Object _127;
+    public MapValue _128;
+    public BString _130;
+    public Object _131;
+    public MapValue _132;
+    public BString _134;
+    public Object _135;
+    public MapValue _136;
+    public BString _138;
+    public Object _139;
+    public MapValue _140;
+    public BString _142;
+    public Object _143;
+    public MapValue _144;
+    public BString _146;
+    /**
+     * Resume point, restored together with every triple above.
+     */
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.runtime._0_5_0;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Saved state of a suspended `Principal` init. `state` selects the resume step.
+ */
+public class Principal__init_Frame {
+    public Object _1;
+
+    public MapValue $__self;
+
+    public int state;
+}

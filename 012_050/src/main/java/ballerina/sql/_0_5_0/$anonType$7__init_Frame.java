@@ -1,0 +1,14 @@
+package ballerina.sql._0_5_0;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * Holds the locals of the anonType 7 init routine while the strand is yielded; restored when it
+ * resumes.
+ */
+public class $anonType$7__init_Frame {
+
+    public int state;
+    public Object _1;
+    public MapValue $__self;
+}
