@@ -1,0 +1,20 @@
+package ballerina.http._1_0_0;
+
+import org.ballerinalang.jvm.values.ArrayValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class FailoverInferredConfig__init_Frame {
+    public Object _1;
+    public ArrayValue _2;
+    public long _3;
+    public BString _5;
+    public ArrayValue _6;
+    public long _7;
+    public BString _9;
+    public long _10;
+    public BString _12;
+    public int state;
+}

@@ -1,0 +1,15 @@
+package ballerina.http._1_0_0;
+
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class FollowRedirects__init_Frame {
+    public Object _1;
+    public boolean _2;
+    public BString _4;
+    public long _5;
+    public BString _7;
+    public int state;
+}

@@ -1,0 +1,23 @@
+package ballerina.io._0_5_0;
+
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.api.BString;
+import org.ballerinalang.jvm.values.TypedescValue;
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class $annot_func$7Frame {
+    public Object _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    public BString _5;
+    public MapValue _6;
+    public BString _7;
+    public MapValue _8;
+    public BString _9;
+    public MapValue _10;
+    public BString _11;
+    public MapValue _12;
+    public int state;
+}

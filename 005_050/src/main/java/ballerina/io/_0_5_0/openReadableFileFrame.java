@@ -1,0 +1,13 @@
+package ballerina.io._0_5_0;
+
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class openReadableFileFrame {
+    public Object _0;
+    public BString _1;
+    public boolean _syn0;
+    public int state;
+}

@@ -1,0 +1,15 @@
+package ballerina.lang_annotations._1_0_0;
+
+import org.ballerinalang.jvm.values.ArrayValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class ArgsData__init_Frame {
+    public Object _1;
+    public ArrayValue _2;
+    public long _3;
+    public BString _5;
+    public int state;
+}

@@ -1,0 +1,14 @@
+package ballerina.lang_annotations._1_0_0;
+
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class StrandData__init_Frame {
+    public Object _1;
+    public Object _2;
+    public BString _3;
+    public BString _5;
+    public int state;
+}

@@ -1,0 +1,16 @@
+package ballerina.rabbitmq._1_0_0;
+
+import org.ballerinalang.jvm.values.HandleValue;
+import org.ballerinalang.jvm.values.ObjectValue;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class createChannelFrame {
+    public HandleValue _0;
+    public HandleValue _1;
+    public boolean _syn0;
+    public ObjectValue _2;
+    public boolean _syn1;
+    public int state;
+}

@@ -1,0 +1,9 @@
+package ballerina.sql._0_5_0;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class $anonType$14__init_Frame {
+    public Object _1;
+    public int state;
+}

@@ -1,0 +1,19 @@
+package ballerina.test._0_0_0;
+
+import org.ballerinalang.jvm.values.ErrorValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class assertTrueFrame {
+    public Object _0;
+    public boolean _1;
+    public boolean _syn0;
+    public BString _2;
+    public boolean _syn1;
+    public boolean _5;
+    public BString _7;
+    public ErrorValue _8;
+    public int state;
+}

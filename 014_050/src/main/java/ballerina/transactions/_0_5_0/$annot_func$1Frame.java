@@ -1,0 +1,20 @@
+package ballerina.transactions._0_5_0;
+
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.api.BString;
+import org.ballerinalang.jvm.values.TypedescValue;
+/**
+ * The locals a resumable function saves when it yields and restores when it resumes.
+ */
+public class $annot_func$1Frame {
+    public Object _0;
+    public TypedescValue _1;
+    public BString _3;
+    public MapValue _4;
+    public TypedescValue _5;
+    public Object _6;
+    public BString _7;
+    public BString _8;
+    public Object _9;
+    public int state;
+}

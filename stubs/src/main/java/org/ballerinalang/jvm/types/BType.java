@@ -1,0 +1,31 @@
+// Stand-in for the language runtime's type model (org.ballerinalang.jvm is not in the checkout).
+package org.ballerinalang.jvm.types;
+
+import org.ballerinalang.jvm.values.MapValue;
+
+/**
+ * A type: its name, its package (null for built-in types) and the annotations processed onto it.
+ */
+public abstract class BType {
+    protected final String typeName;
+    protected final BPackage pkg;
+    public MapValue annotations;
+
+    protected BType(String typeName, BPackage pkg) {
+        this.typeName = typeName;
+        this.pkg = pkg;
+    }
+
+    public String getName() {
+        return typeName;
+    }
+
+    public BPackage getPackage() {
+        return pkg;
+    }
+
+    @Override
+    public String toString() {
+        return pkg == null ? typeName : pkg + ":" + typeName;
+    }
+}

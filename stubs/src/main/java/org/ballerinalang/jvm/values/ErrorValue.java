@@ -1,0 +1,40 @@
+// Stand-in for the language runtime's values (org.ballerinalang.jvm is not in the checkout).
+package org.ballerinalang.jvm.values;
+
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * An error value: its type, message, cause and detail map. It is thrown as a panic and returned
+ * as a value.
+ */
+public class ErrorValue extends RuntimeException implements RefValue {
+    private final BType type;
+    private final BString message;
+    private final ErrorValue cause;
+    private final MapValue details;
+
+    public ErrorValue(BType type, BString message, ErrorValue cause, MapValue details) {
+        super(message == null ? null : message.getValue(), cause);
+        this.type = type;
+        this.message = message;
+        this.cause = cause;
+        this.details = details;
+    }
+
+    public BType getType() {
+        return type;
+    }
+
+    public BString getErrorMessage() {
+        return message;
+    }
+
+    public ErrorValue getErrorCause() {
+        return cause;
+    }
+
+    public MapValue getDetails() {
+        return details;
+    }
+}
