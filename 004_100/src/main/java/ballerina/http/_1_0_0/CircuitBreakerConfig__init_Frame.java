@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class CircuitBreakerConfig__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public TypedescValue _2;
     public MapValue _3;
     public BString _5;

@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class CircuitBreakerInferredConfig__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public double _2;
     public BString _4;
     public long _5;

@@ -9,6 +9,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class HttpParamOrderConfig__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public TypedescValue _2;
     public MapValue _3;
     public BString _5;

@@ -1,6 +1,7 @@
 package ballerina.http._1_0_0;
 
 import org.ballerinalang.jvm.values.ArrayValue;
+import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -8,6 +9,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class WSServiceConfig__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public BString _2;
     public BString _4;
     public ArrayValue _5;

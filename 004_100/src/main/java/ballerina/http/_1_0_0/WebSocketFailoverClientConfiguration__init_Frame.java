@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class WebSocketFailoverClientConfiguration__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public Object _2;
     public Object _3;
     public BString _5;

@@ -1,5 +1,6 @@
 package ballerina.http._1_0_0;
 
+import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -7,6 +8,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class WebSocketRetryConfig__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public long _2;
     public BString _4;
     public long _5;

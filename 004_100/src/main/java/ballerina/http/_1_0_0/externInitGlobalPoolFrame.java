@@ -9,5 +9,6 @@ public class externInitGlobalPoolFrame {
     public Object _0;
     public MapValue _1;
     public boolean _syn0;
+    public MapValue $_param_jobject_var0_$;
     public int state;
 }

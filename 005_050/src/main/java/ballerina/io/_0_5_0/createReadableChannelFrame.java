@@ -9,5 +9,7 @@ public class createReadableChannelFrame {
     public Object _0;
     public ArrayValue _1;
     public boolean _syn0;
+    public ArrayValue $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
 }

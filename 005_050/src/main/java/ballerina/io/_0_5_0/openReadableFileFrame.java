@@ -9,5 +9,7 @@ public class openReadableFileFrame {
     public Object _0;
     public BString _1;
     public boolean _syn0;
+    public BString $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
 }

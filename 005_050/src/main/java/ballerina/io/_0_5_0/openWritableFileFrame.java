@@ -11,5 +11,7 @@ public class openWritableFileFrame {
     public boolean _syn0;
     public boolean _2;
     public boolean _syn1;
+    public BString $_param_jobject_var0_$;
+    public Object $_ret_jobject_var_$;
     public int state;
 }

@@ -1,5 +1,6 @@
 package ballerina.lang_annotations._1_0_0;
 
+import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -7,6 +8,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class StrandData__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public Object _2;
     public BString _3;
     public BString _5;

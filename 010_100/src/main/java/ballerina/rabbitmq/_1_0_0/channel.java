@@ -14,7 +14,7 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry$KeyValueEntry;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry.KeyValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.RefValue;
@@ -1732,7 +1732,7 @@ public class channel {
                                 ((long)
                                 1)];
                 entrys[(int) ((long)
-                                0)] = new MappingInitialValueEntry$KeyValueEntry(keyValue, flagValue);
+                                0)] = new MappingInitialValueEntry.KeyValueEntry(keyValue, flagValue);
                 // instantiate builds the value from the single key/value entry.
                 returnValue = typedescValue.
                                 instantiate(__strand,
@@ -1818,7 +1818,7 @@ public class channel {
                                 ((long)
                                 1)];
                 entrys[(int) ((long)
-                                0)] = new MappingInitialValueEntry$KeyValueEntry(key, untaintedValue);
+                                0)] = new MappingInitialValueEntry.KeyValueEntry(key, untaintedValue);
                 // After building the map, control falls through into case 2, which returns it.
                 returnValue = typedesc.
                                 instantiate(__strand,

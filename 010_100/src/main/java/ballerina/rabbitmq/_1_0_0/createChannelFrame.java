@@ -1,5 +1,8 @@
 package ballerina.rabbitmq._1_0_0;
 
+import com.rabbitmq.client.Channel;
+import com.rabbitmq.client.Connection;
+
 import org.ballerinalang.jvm.values.HandleValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 
@@ -12,5 +15,8 @@ public class createChannelFrame {
     public boolean _syn0;
     public ObjectValue _2;
     public boolean _syn1;
+    public Connection $_param_jobject_var0_$;
+    public ObjectValue $_param_jobject_var1_$;
+    public Channel $_ret_jobject_var_$;
     public int state;
 }

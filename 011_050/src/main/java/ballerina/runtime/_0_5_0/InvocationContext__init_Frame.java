@@ -1,9 +1,12 @@
 package ballerina.runtime._0_5_0;
 
+import org.ballerinalang.jvm.values.MapValue;
+
 /**
  * The locals a resumable function saves when it yields and restores when it resumes.
  */
 public class InvocationContext__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public int state;
 }

@@ -1,6 +1,7 @@
 package ballerina.sql._0_5_0;
 
 import org.ballerinalang.jvm.values.DecimalValue;
+import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -8,6 +9,7 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class ConnectionPool__init_Frame {
     public Object _1;
+    public MapValue $__self;
     public BString _2;
     public long _3;
     public long _4;

@@ -17,7 +17,7 @@ import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.ArrayValueImpl;
 import org.ballerinalang.jvm.values.ListInitialValueEntry;
-import org.ballerinalang.jvm.values.ListInitialValueEntry$ExpressionEntry;
+import org.ballerinalang.jvm.values.ListInitialValueEntry.ExpressionEntry;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
@@ -103,7 +103,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
                 	        // Built with size -1 and zero initial entries, so groups starts as an
                 	        // empty string array.
                 	        BArrayType $string$type = new BArrayType(BTypes.typeString, (int) -1L, false);
-                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry$ExpressionEntry[(int) 0];
+                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[(int) 0];
                 	        ArrayValueImpl groups = new ArrayValueImpl($string$type, ((long) -1), initialValues);
                 	        $config.populateInitialValue(new NonBmpStringValue("groups", new int[0]), groups);
                 	    }
@@ -124,7 +124,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
                 	        // dependsOn gets its own empty array, separate from the one for
                 	        // groups, so adding to one never shows in the other.
                 	        BArrayType $string$type = new BArrayType(BTypes.typeString, (int) -1L, false);
-                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry$ExpressionEntry[(int) 0];
+                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[(int) 0];
                 	        ArrayValueImpl dependsOn = new ArrayValueImpl($string$type, ((long) -1), initialValues);
                 	        $config.populateInitialValue(new NonBmpStringValue("dependsOn", new int[0]), dependsOn);
                 	    }

@@ -1,0 +1,34 @@
+package ballerina.http._1_0_0;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValue;
+
+/**
+ * Open record value. The checkout declares no field of its own for it, so every entry is kept in
+ * the superclass storage.
+ */
+public class $value$Versioning<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+    /**
+     * No field has a default, so init only checks for cancellation.
+     */
+    public static Object Versioning__init_(Strand strand, MapValue self) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+
+    @Override
+    protected void populateInitialValues(MappingInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$Versioning(TypedescValue type) {
+        super(type);
+    }
+}

@@ -1,0 +1,205 @@
+package ballerina.http._1_0_0;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BArrayType;
+import org.ballerinalang.jvm.types.BField;
+import org.ballerinalang.jvm.types.BMapType;
+import org.ballerinalang.jvm.types.BObjectType;
+import org.ballerinalang.jvm.types.BPackage;
+import org.ballerinalang.jvm.types.BRecordType;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.types.BTypes;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.ObjectValue;
+import org.ballerinalang.jvm.values.TypedescValueImpl;
+
+/**
+ * The http module's lifecycle, its types and its module-level variables. The types are built when
+ * the class loads, because other modules (websub, transactions) read them to build http records;
+ * the module init then creates $annotation_data and runs the module's own init code.
+ */
+public class ___init {
+    public static BType $type$ConnectionManager;
+    public static BType $type$Client;
+    public static BType $type$HttpClient;
+    public static BType $type$HttpSecureClient;
+    public static BType $type$OutboundAuthConfig;
+    public static BType $type$RollingWindow;
+    public static BType $type$ServiceAuth;
+    public static BType $type$ResourceAuth;
+    public static BType $type$HttpServiceConfig;
+    public static BType $type$HttpParamOrderConfig;
+    public static BType $type$HttpResourceConfig;
+    public static MapValue $annotation_data;
+    public static ObjectValue connectionManager;
+    public static MapValue globalHttpClientConnPool;
+    public static Object observabilityEnabled;
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    static {
+        $createTypes();
+    }
+
+    public static void $createTypeInstances() {
+        $type$ConnectionManager = new BObjectType("ConnectionManager", new BPackage("ballerina", "http", "1.0.0"), 1);
+        $type$Client = new BObjectType("Client", new BPackage("ballerina", "http", "1.0.0"), 1);
+        $type$HttpClient = new BObjectType("HttpClient", new BPackage("ballerina", "http", "1.0.0"), 1);
+        $type$HttpSecureClient = new BObjectType("HttpSecureClient", new BPackage("ballerina", "http", "1.0.0"), 1);
+        $type$OutboundAuthConfig = new BRecordType("OutboundAuthConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$RollingWindow = new BRecordType("RollingWindow", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$ServiceAuth = new BRecordType("ServiceAuth", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$ResourceAuth = new BRecordType("ResourceAuth", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$HttpServiceConfig = new BRecordType("HttpServiceConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$HttpParamOrderConfig = new BRecordType("HttpParamOrderConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+        $type$HttpResourceConfig = new BRecordType("HttpResourceConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
+    }
+
+    // Field flags as the checkout's record types use them: 257 required, 1 with a default,
+    // 8193 optional. Only the fields the module's code reads or writes are listed.
+    public static void $populate$type$ConnectionManager() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("poolConfig", new BField(new BMapType(BTypes.typeAny, false), "poolConfig", 1));
+        ((BObjectType) $type$ConnectionManager).setFields(fields);
+    }
+
+    public static void $populate$type$HttpClient() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("url", new BField(BTypes.typeString, "url", 1));
+        fields.put("config", new BField(BTypes.typeAny, "config", 1));
+        ((BObjectType) $type$HttpClient).setFields(fields);
+    }
+
+    public static void $populate$type$HttpSecureClient() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("url", new BField(BTypes.typeString, "url", 1));
+        fields.put("config", new BField(BTypes.typeAny, "config", 1));
+        fields.put("httpClient", new BField($type$HttpClient, "httpClient", 1));
+        ((BObjectType) $type$HttpSecureClient).setFields(fields);
+    }
+
+    public static void $populate$type$OutboundAuthConfig() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("authHandler", new BField(BTypes.typeAny, "authHandler", 257));
+        ((BRecordType) $type$OutboundAuthConfig).setFields(fields);
+    }
+
+    public static void $populate$type$RollingWindow() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("requestVolumeThreshold", new BField(BTypes.typeInt, "requestVolumeThreshold", 1));
+        fields.put("timeWindowInMillis", new BField(BTypes.typeInt, "timeWindowInMillis", 1));
+        fields.put("bucketSizeInMillis", new BField(BTypes.typeInt, "bucketSizeInMillis", 1));
+        ((BRecordType) $type$RollingWindow).setFields(fields);
+    }
+
+    public static void $populate$type$ServiceAuth() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("enabled", new BField(BTypes.typeBoolean, "enabled", 1));
+        fields.put("authHandlers", new BField(BTypes.typeAny, "authHandlers", 8193));
+        fields.put("scopes", new BField(BTypes.typeAny, "scopes", 8193));
+        ((BRecordType) $type$ServiceAuth).setFields(fields);
+    }
+
+    public static void $populate$type$ResourceAuth() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("enabled", new BField(BTypes.typeBoolean, "enabled", 8193));
+        ((BRecordType) $type$ResourceAuth).setFields(fields);
+    }
+
+    public static void $populate$type$HttpServiceConfig() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("basePath", new BField(BTypes.typeString, "basePath", 8193));
+        ((BRecordType) $type$HttpServiceConfig).setFields(fields);
+    }
+
+    public static void $populate$type$HttpParamOrderConfig() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("pathParamOrder", new BField(new BMapType(BTypes.typeInt, false), "pathParamOrder", 1));
+        ((BRecordType) $type$HttpParamOrderConfig).setFields(fields);
+    }
+
+    public static void $populate$type$HttpResourceConfig() {
+        Map<String, BField> fields = new LinkedHashMap<>();
+        fields.put("methods", new BField(new BArrayType(BTypes.typeString, -1, false), "methods", 8193));
+        fields.put("path", new BField(BTypes.typeString, "path", 8193));
+        fields.put("body", new BField(BTypes.typeString, "body", 8193));
+        fields.put("consumes", new BField(new BArrayType(BTypes.typeString, -1, false), "consumes", 8193));
+        ((BRecordType) $type$HttpResourceConfig).setFields(fields);
+    }
+
+    public static void $createTypes() {
+        $createTypeInstances();
+        $populate$type$ConnectionManager();
+        $populate$type$HttpClient();
+        $populate$type$HttpSecureClient();
+        $populate$type$OutboundAuthConfig();
+        $populate$type$RollingWindow();
+        $populate$type$ServiceAuth();
+        $populate$type$ResourceAuth();
+        $populate$type$HttpServiceConfig();
+        $populate$type$HttpParamOrderConfig();
+        $populate$type$HttpResourceConfig();
+    }
+
+    /**
+     * Creates $annotation_data, then runs the module's init code (init_0, which runs init_1 as its
+     * last step). It returns nil, or the error the init code completed with.
+     */
+    public static Object ballerina_http_1_0_0__init_(Strand $strand) {
+        if ($strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        Object result = null;
+        int state = 0;
+        if ($strand.resumeIndex > 0) {
+            ballerina_http_1_0_0__init_Frame frame = (ballerina_http_1_0_0__init_Frame) $strand.frames[--$strand.resumeIndex];
+            result = frame._0;
+            state = frame.state;
+        }
+        switch (state) {
+            case 0:
+                // The map must exist before the init code stores the first annotation into it.
+                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
+                        .instantiate($strand, new MappingInitialValueEntry[0]);
+            case 1:
+                // Recorded before the call, so a yield inside it resumes here and re-enters init_0,
+                // which then pops its own frame.
+                state = 1;
+                result = http.ballerina_http_1_0_0__init_0($strand);
+                if ($strand.isYielded()) {
+                    break;
+                }
+                return result;
+            default:
+                break;
+        }
+        ballerina_http_1_0_0__init_Frame frame = new ballerina_http_1_0_0__init_Frame();
+        frame._0 = result;
+        frame.state = state;
+        $strand.frames[$strand.resumeIndex++] = frame;
+        return result;
+    }
+
+    public static Object ballerina_http_1_0_0__start_(Strand $strand) {
+        // Set before the cancel check, so a start that does not finish still counts as attempted
+        // and the launcher's stop still runs this module's stop.
+        $moduleStartAttempted = true;
+        if ($strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object ballerina_http_1_0_0__stop_(Strand $strand) {
+        if ($strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,78 @@
+package ballerina.io._0_5_0;
+
+import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BObjectType;
+import org.ballerinalang.jvm.util.exceptions.BLangRuntimeException;
+import org.ballerinalang.jvm.values.AbstractObjectValue;
+import org.ballerinalang.jvm.values.ObjectValue;
+import org.ballerinalang.jvm.values.api.BString;
+
+/**
+ * The io WritableCSVChannel object: a character channel and the field separator.
+ */
+public class $value$WritableCSVChannel extends AbstractObjectValue implements ObjectValue {
+    private ObjectValue charChannel;
+    private Object separator;
+
+    public $value$WritableCSVChannel(BObjectType objType) {
+        super(objType);
+    }
+
+    public Object $init$(Strand strand, ObjectValue charChannel, boolean charChannelFlag, Object separator,
+            boolean separatorFlag) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        this.charChannel = charChannel;
+        this.separator = separator;
+        return null;
+    }
+
+    public Object call(Strand strand, String funcName, Object[] args) {
+        switch (funcName) {
+            case "$init$":
+                return $init$(strand, (ObjectValue) args[0], (Boolean) args[1], args[2], (Boolean) args[3]);
+            default:
+                break;
+        }
+        throw new BLangRuntimeException("No such field or method: " + funcName);
+    }
+
+    public Object get(BString strName) {
+        String name = strName.getValue();
+        switch (name) {
+            case "charChannel":
+                return this.charChannel;
+            case "separator":
+                return this.separator;
+            default:
+                break;
+        }
+        throw new BLangRuntimeException("No such field or method: " + name);
+    }
+
+    public void set(BString strName, Object value) {
+        this.checkFieldUpdate(strName.getValue(), value);
+        putField(strName.getValue(), value);
+    }
+
+    public void setOnInitialization(BString strName, Object value) {
+        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
+        putField(strName.getValue(), value);
+    }
+
+    private void putField(String name, Object value) {
+        switch (name) {
+            case "charChannel":
+                this.charChannel = (ObjectValue) value;
+                return;
+            case "separator":
+                this.separator = value;
+                return;
+            default:
+                break;
+        }
+        throw new BLangRuntimeException("No such field or method: " + name);
+    }
+}
