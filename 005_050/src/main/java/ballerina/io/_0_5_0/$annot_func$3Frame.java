@@ -1,12 +1,13 @@
 package ballerina.io._0_5_0;
 
+import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.api.BString;
 import org.ballerinalang.jvm.values.TypedescValue;
 /**
  * The locals a resumable function saves when it yields and restores when it resumes.
  */
 public class $annot_func$3Frame {
-    public Object _0;
+    public MapValue _0;
     public TypedescValue _1;
     public BString _3;
     public Object _4;

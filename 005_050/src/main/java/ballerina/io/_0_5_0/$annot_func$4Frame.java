@@ -7,7 +7,7 @@ import org.ballerinalang.jvm.values.TypedescValue;
  * The locals a resumable function saves when it yields and restores when it resumes.
  */
 public class $annot_func$4Frame {
-    public Object _0;
+    public MapValue _0;
     public TypedescValue _1;
     public BString _3;
     public MapValue _4;

@@ -7,12 +7,12 @@ import org.ballerinalang.jvm.values.TypedescValue;
  * The locals a resumable function saves when it yields and restores when it resumes.
  */
 public class $annot_func$1Frame {
-    public Object _0;
+    public MapValue _0;
     public TypedescValue _1;
     public BString _3;
     public MapValue _4;
     public TypedescValue _5;
-    public Object _6;
+    public MapValue _6;
     public BString _7;
     public BString _8;
     public Object _9;

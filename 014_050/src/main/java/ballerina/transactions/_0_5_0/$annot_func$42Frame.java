@@ -8,22 +8,22 @@ import org.ballerinalang.jvm.values.TypedescValue;
  * The locals a resumable function saves when it yields and restores when it resumes.
  */
 public class $annot_func$42Frame {
-    public Object _0;
+    public MapValue _0;
     public TypedescValue _1;
     public BString _3;
     public MapValue _4;
     public TypedescValue _5;
-    public Object _6;
+    public MapValue _6;
     public BString _7;
     public TypedescValue _8;
-    public Object _9;
+    public MapValue _9;
     public BString _10;
     public long _11;
     public Object _12;
     public BString _13;
     public MapValue _14;
     public TypedescValue _15;
-    public Object _16;
+    public MapValue _16;
     public BString _17;
     public ArrayValue _18;
     public long _19;
