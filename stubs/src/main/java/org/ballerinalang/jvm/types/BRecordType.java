@@ -6,10 +6,8 @@ package org.ballerinalang.jvm.types;
  */
 public class BRecordType extends BStructureType {
     public BType restFieldType;
-    public final boolean sealed;
 
     public BRecordType(String typeName, BPackage pkg, int flags, boolean sealed, int typeFlags) {
         super(typeName, pkg);
-        this.sealed = sealed;
     }
 }

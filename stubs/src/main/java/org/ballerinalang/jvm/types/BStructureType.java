@@ -17,8 +17,4 @@ public abstract class BStructureType extends BType {
     public void setFields(Map<String, BField> fields) {
         this.fields = fields;
     }
-
-    public Map<String, BField> getFields() {
-        return fields;
-    }
 }
