@@ -12,7 +12,6 @@ import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.TypeChecker;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
@@ -156,10 +155,6 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
     }
 
     public $value$CacheConfig(TypedescValue type) {
-        super(type);
-    }
-
-    public $value$CacheConfig(BType type) {
         super(type);
     }
 }

@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BObjectType;
+import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
@@ -42,7 +43,7 @@ class CacheCleanupTest {
 
     // Puts an entry under key and appends its node to the list.
     private static MapValue add(MapValue entries, MapValue list, String key, long expTime) {
-        MapValue entry = new MapValueImpl<>(___init.$type$CacheEntry);
+        MapValue entry = new MapValueImpl<>(new BMapType(BTypes.typeAny, false));
         entry.put(StringUtils.fromString("key"), StringUtils.fromString(key));
         entry.put(StringUtils.fromString("data"), StringUtils.fromString("data of " + key));
         entry.put(StringUtils.fromString("expTime"), expTime);

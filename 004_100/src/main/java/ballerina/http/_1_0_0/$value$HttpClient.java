@@ -10,26 +10,23 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
- * The plain HTTP client object: it holds the service url and the client configuration it was
- * created with.
+ * The plain HTTP client object: it holds the service url it was created with.
  */
 public class $value$HttpClient extends AbstractObjectValue implements ObjectValue {
     BString url;
-    MapValue config;
 
     public $value$HttpClient(BObjectType objType) {
         super(objType);
     }
 
     /**
-     * Keeps url and config. Each argument is followed by its flag.
+     * Keeps url. Each argument is followed by its flag.
      */
     public Object $init$(Strand strand, BString url, boolean urlFlag, MapValue config, boolean configFlag) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
         this.url = url;
-        this.config = config;
         return null;
     }
 
@@ -48,8 +45,6 @@ public class $value$HttpClient extends AbstractObjectValue implements ObjectValu
         switch (name) {
             case "url":
                 return this.url;
-            case "config":
-                return this.config;
             default:
                 break;
         }
@@ -63,9 +58,6 @@ public class $value$HttpClient extends AbstractObjectValue implements ObjectValu
             case "url":
                 this.url = (BString) value;
                 return;
-            case "config":
-                this.config = (MapValue) value;
-                return;
             default:
                 break;
         }
@@ -78,9 +70,6 @@ public class $value$HttpClient extends AbstractObjectValue implements ObjectValu
         switch (name) {
             case "url":
                 this.url = (BString) value;
-                return;
-            case "config":
-                this.config = (MapValue) value;
                 return;
             default:
                 break;

@@ -11,11 +11,9 @@ import org.ballerinalang.jvm.values.api.BString;
 
 /**
  * The client that createHttpSecureClient builds when the configuration has an OutboundAuthConfig:
- * it holds the url and configuration and the plain client it sends through.
+ * it holds the plain client it sends through.
  */
 public class $value$HttpSecureClient extends AbstractObjectValue implements ObjectValue {
-    BString url;
-    MapValue config;
     Object httpClient;
 
     public $value$HttpSecureClient(BObjectType objType) {
@@ -23,15 +21,12 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements Obje
     }
 
     /**
-     * Keeps url and config and creates the inner plain client from them. Each argument is
-     * followed by its flag.
+     * Creates the inner plain client from url and config. Each argument is followed by its flag.
      */
     public Object $init$(Strand strand, BString url, boolean urlFlag, MapValue config, boolean configFlag) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        this.url = url;
-        this.config = config;
         this.httpClient = http_client.createClient(strand, url, true, config, true);
         return null;
     }
@@ -49,10 +44,6 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements Obje
     public Object get(BString fieldName) {
         String name = fieldName.getValue();
         switch (name) {
-            case "url":
-                return this.url;
-            case "config":
-                return this.config;
             case "httpClient":
                 return this.httpClient;
             default:
@@ -65,12 +56,6 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements Obje
         String name = fieldName.getValue();
         this.checkFieldUpdate(name, value);
         switch (name) {
-            case "url":
-                this.url = (BString) value;
-                return;
-            case "config":
-                this.config = (MapValue) value;
-                return;
             case "httpClient":
                 this.httpClient = value;
                 return;
@@ -84,12 +69,6 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements Obje
         String name = fieldName.getValue();
         this.checkFieldUpdateOnInitialization(name, value);
         switch (name) {
-            case "url":
-                this.url = (BString) value;
-                return;
-            case "config":
-                this.config = (MapValue) value;
-                return;
             case "httpClient":
                 this.httpClient = value;
                 return;

@@ -1,12 +1,7 @@
 package ballerina.http._1_0_0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BArrayType;
-import org.ballerinalang.jvm.types.BField;
 import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BObjectType;
 import org.ballerinalang.jvm.types.BPackage;
@@ -46,7 +41,7 @@ public class ___init {
         $createTypes();
     }
 
-    public static void $createTypeInstances() {
+    public static void $createTypes() {
         $type$ConnectionManager = new BObjectType("ConnectionManager", new BPackage("ballerina", "http", "1.0.0"), 1);
         $type$Client = new BObjectType("Client", new BPackage("ballerina", "http", "1.0.0"), 1);
         $type$HttpClient = new BObjectType("HttpClient", new BPackage("ballerina", "http", "1.0.0"), 1);
@@ -58,92 +53,6 @@ public class ___init {
         $type$HttpServiceConfig = new BRecordType("HttpServiceConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
         $type$HttpParamOrderConfig = new BRecordType("HttpParamOrderConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
         $type$HttpResourceConfig = new BRecordType("HttpResourceConfig", new BPackage("ballerina", "http", "1.0.0"), 1, false, 0);
-    }
-
-    // Field flags as the checkout's record types use them: 257 required, 1 with a default,
-    // 8193 optional. Only the fields the module's code reads or writes are listed.
-    public static void $populate$type$ConnectionManager() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("poolConfig", new BField(new BMapType(BTypes.typeAny, false), "poolConfig", 1));
-        ((BObjectType) $type$ConnectionManager).setFields(fields);
-    }
-
-    public static void $populate$type$HttpClient() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("url", new BField(BTypes.typeString, "url", 1));
-        fields.put("config", new BField(BTypes.typeAny, "config", 1));
-        ((BObjectType) $type$HttpClient).setFields(fields);
-    }
-
-    public static void $populate$type$HttpSecureClient() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("url", new BField(BTypes.typeString, "url", 1));
-        fields.put("config", new BField(BTypes.typeAny, "config", 1));
-        fields.put("httpClient", new BField($type$HttpClient, "httpClient", 1));
-        ((BObjectType) $type$HttpSecureClient).setFields(fields);
-    }
-
-    public static void $populate$type$OutboundAuthConfig() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("authHandler", new BField(BTypes.typeAny, "authHandler", 257));
-        ((BRecordType) $type$OutboundAuthConfig).setFields(fields);
-    }
-
-    public static void $populate$type$RollingWindow() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("requestVolumeThreshold", new BField(BTypes.typeInt, "requestVolumeThreshold", 1));
-        fields.put("timeWindowInMillis", new BField(BTypes.typeInt, "timeWindowInMillis", 1));
-        fields.put("bucketSizeInMillis", new BField(BTypes.typeInt, "bucketSizeInMillis", 1));
-        ((BRecordType) $type$RollingWindow).setFields(fields);
-    }
-
-    public static void $populate$type$ServiceAuth() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("enabled", new BField(BTypes.typeBoolean, "enabled", 1));
-        fields.put("authHandlers", new BField(BTypes.typeAny, "authHandlers", 8193));
-        fields.put("scopes", new BField(BTypes.typeAny, "scopes", 8193));
-        ((BRecordType) $type$ServiceAuth).setFields(fields);
-    }
-
-    public static void $populate$type$ResourceAuth() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("enabled", new BField(BTypes.typeBoolean, "enabled", 8193));
-        ((BRecordType) $type$ResourceAuth).setFields(fields);
-    }
-
-    public static void $populate$type$HttpServiceConfig() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("basePath", new BField(BTypes.typeString, "basePath", 8193));
-        ((BRecordType) $type$HttpServiceConfig).setFields(fields);
-    }
-
-    public static void $populate$type$HttpParamOrderConfig() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("pathParamOrder", new BField(new BMapType(BTypes.typeInt, false), "pathParamOrder", 1));
-        ((BRecordType) $type$HttpParamOrderConfig).setFields(fields);
-    }
-
-    public static void $populate$type$HttpResourceConfig() {
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("methods", new BField(new BArrayType(BTypes.typeString, -1, false), "methods", 8193));
-        fields.put("path", new BField(BTypes.typeString, "path", 8193));
-        fields.put("body", new BField(BTypes.typeString, "body", 8193));
-        fields.put("consumes", new BField(new BArrayType(BTypes.typeString, -1, false), "consumes", 8193));
-        ((BRecordType) $type$HttpResourceConfig).setFields(fields);
-    }
-
-    public static void $createTypes() {
-        $createTypeInstances();
-        $populate$type$ConnectionManager();
-        $populate$type$HttpClient();
-        $populate$type$HttpSecureClient();
-        $populate$type$OutboundAuthConfig();
-        $populate$type$RollingWindow();
-        $populate$type$ServiceAuth();
-        $populate$type$ResourceAuth();
-        $populate$type$HttpServiceConfig();
-        $populate$type$HttpParamOrderConfig();
-        $populate$type$HttpResourceConfig();
     }
 
     /**

@@ -98,7 +98,7 @@ class HttpSecureClientTest {
         ErrorValue error = (ErrorValue) http_secure_client.prepareSecureRequest(new Strand(null), request, true,
                 config(null), true);
         assertEquals("Failed to prepare the HTTP request since OutboundAuthConfig is not configured.",
-                error.getErrorMessage().getValue());
+                error.getMessage());
     }
 
     @Test

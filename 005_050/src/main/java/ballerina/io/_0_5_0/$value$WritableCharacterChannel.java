@@ -1,7 +1,6 @@
 package ballerina.io._0_5_0;
 
 import java.nio.charset.Charset;
-import java.nio.charset.CharsetEncoder;
 
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
@@ -19,15 +18,14 @@ import org.ballerinalang.stdlib.io.nativeimpl.ByteChannelUtils;
 public class $value$WritableCharacterChannel extends AbstractObjectValue implements ObjectValue {
     private ObjectValue byteChannel;
     private BString charset;
-    private CharsetEncoder encoder;
 
     public $value$WritableCharacterChannel(BObjectType objType) {
         super(objType);
     }
 
     /**
-     * Keeps the byte channel and charset and sets up the charset's encoder. A charset name Java
-     * does not know panics with an io GenericError.
+     * Keeps the byte channel and charset. A charset name Java does not know panics with an io
+     * GenericError.
      */
     public Object $init$(Strand strand, ObjectValue byteChannel, boolean byteChannelFlag, BString charset,
             boolean charsetFlag) {
@@ -35,7 +33,7 @@ public class $value$WritableCharacterChannel extends AbstractObjectValue impleme
             throw BallerinaErrors.createCancelledFutureError();
         }
         try {
-            this.encoder = Charset.forName(charset.getValue()).newEncoder();
+            Charset.forName(charset.getValue());
         } catch (IllegalArgumentException e) {
             throw ByteChannelUtils.createError(___init.$type$GenericError, "unsupported charset: " + charset.getValue());
         }

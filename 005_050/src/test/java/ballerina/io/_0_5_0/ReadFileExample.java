@@ -32,7 +32,7 @@ public class ReadFileExample {
         Object result = opened.result;
         if (result instanceof ErrorValue) {
             ErrorValue error = (ErrorValue) result;
-            System.out.println("error " + error.getType() + ": " + error.getErrorMessage());
+            System.out.println("error " + error.getType() + ": " + error.getMessage());
             return;
         }
         System.out.println(result);

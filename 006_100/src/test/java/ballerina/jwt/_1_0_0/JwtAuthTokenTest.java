@@ -123,7 +123,7 @@ class JwtAuthTokenTest {
         Object result = outbound_jwt_auth_provider.getJwtAuthToken(new Strand(null), config(null), true);
         assertTrue(result instanceof ErrorValue, String.valueOf(result));
         assertEquals(___init.$type$JwtError, ((ErrorValue) result).getType());
-        assertTrue(((ErrorValue) result).getErrorMessage().getValue()
+        assertTrue(((ErrorValue) result).getMessage()
                 .startsWith("Failed to generate auth token since username is not provided"));
     }
 }

@@ -73,14 +73,14 @@ class MimeValuesTest {
         Strand strand = new Strand(scheduler);
         ErrorValue encode = mime_errors.prepareEncodingErrorWithDetail(strand, StringUtils.fromString("bad"), true);
         assertSame(___init.$type$EncodeError, encode.getType());
-        assertEquals("bad", encode.getErrorMessage().getValue());
-        assertNull(encode.getErrorCause());
+        assertEquals("bad", encode.getMessage());
+        assertNull(encode.getCause());
         assertEquals(0, encode.getDetails().size());
         assertTrue(encode.getDetails().isFrozen());
 
         ErrorValue decode = mime_errors.prepareDecodingErrorWithDetail(strand, StringUtils.fromString("worse"), true);
         assertSame(___init.$type$DecodeError, decode.getType());
-        assertEquals("worse", decode.getErrorMessage().getValue());
+        assertEquals("worse", decode.getMessage());
         assertEquals(0, strand.resumeIndex);
     }
 

@@ -30,7 +30,7 @@ class AssertTest {
     private static String failure(Executable assertion) {
         ErrorValue err = assertThrows(ErrorValue.class, assertion);
         assertTrue(err.getDetails().isFrozen());
-        return err.getErrorMessage().getValue();
+        return err.getMessage();
     }
 
     // {"a": [1, 2.5, "x"], "b": true}, built anew on each call

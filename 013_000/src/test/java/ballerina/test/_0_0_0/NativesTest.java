@@ -54,7 +54,7 @@ class NativesTest {
         assertFalse(natives.startServices(strand, key("testorg/panicking"), true));
         ErrorValue panic = assertThrows(ErrorValue.class,
                 () -> natives.stopServices(strand, key("testorg/panicking:1.0.0"), true));
-        assertEquals("stop failed", panic.getErrorMessage().getValue());
+        assertEquals("stop failed", panic.getMessage());
     }
 
     @Test

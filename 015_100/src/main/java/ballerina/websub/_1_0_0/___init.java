@@ -1,11 +1,7 @@
 package ballerina.websub._1_0_0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BField;
 import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BRecordType;
@@ -55,12 +51,6 @@ public class ___init {
         $type$ExtensionConfig = new BRecordType("ExtensionConfig", pkg, 1, true, 6);
         $type$RemotePublishConfig = new BRecordType("RemotePublishConfig", pkg, 1, true, 6);
         $type$PendingSubscriptionChangeRequest = new BRecordType("PendingSubscriptionChangeRequest", pkg, 1, true, 6);
-
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("mode", new BField(BTypes.typeString, "mode", 257));
-        fields.put("topic", new BField(BTypes.typeString, "topic", 257));
-        fields.put("callback", new BField(BTypes.typeString, "callback", 257));
-        ((BRecordType) $type$PendingSubscriptionChangeRequest).setFields(fields);
     }
 
     /**

@@ -7,7 +7,6 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.TypeChecker;
 import org.ballerinalang.jvm.scheduling.Strand;
@@ -20,14 +19,12 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
- * A timer: $init$ takes a TimerConfiguration (intervalInMillis, optional initialDelayInMillis,
- * which defaults to the interval), attach adds a service with the values handed to its onTrigger,
+ * A timer: $init$ takes a TimerConfiguration (intervalInMillis), attach adds a service with the values handed to its onTrigger,
  * start runs onTrigger of each attached service on a daemon thread, each time on a new strand,
  * with each attached value followed by its flag.
  */
 public class $value$Scheduler extends AbstractObjectValue implements ObjectValue {
     private long intervalInMillis;
-    private long initialDelayInMillis;
     private final List<ObjectValue> services = new ArrayList<>();
     private final List<ArrayValue> attachments = new ArrayList<>();
     private ScheduledExecutorService executor;
@@ -38,11 +35,6 @@ public class $value$Scheduler extends AbstractObjectValue implements ObjectValue
 
     public Object $init$(Strand strand, MapValue config, boolean configIsolated) {
         intervalInMillis = TypeChecker.anyToInt(config.get(StringUtils.fromString("intervalInMillis")));
-        Object delay = config.get(StringUtils.fromString("initialDelayInMillis"));
-        initialDelayInMillis = delay == null ? intervalInMillis : TypeChecker.anyToInt(delay);
-        if (intervalInMillis <= 0 || initialDelayInMillis < 0) {
-            return BallerinaErrors.createError("timer interval must be greater than 0 and its delay not negative");
-        }
         return null;
     }
 
@@ -54,15 +46,12 @@ public class $value$Scheduler extends AbstractObjectValue implements ObjectValue
     }
 
     public synchronized Object start(Strand strand) {
-        if (executor != null) {
-            return BallerinaErrors.createError("timer already started");
-        }
         executor = Executors.newSingleThreadScheduledExecutor(runnable -> {
             Thread thread = new Thread(runnable, "task-timer");
             thread.setDaemon(true);
             return thread;
         });
-        executor.scheduleAtFixedRate(this::trigger, initialDelayInMillis, intervalInMillis, TimeUnit.MILLISECONDS);
+        executor.scheduleAtFixedRate(this::trigger, intervalInMillis, intervalInMillis, TimeUnit.MILLISECONDS);
         return null;
     }
 

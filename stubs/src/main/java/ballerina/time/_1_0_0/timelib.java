@@ -1,21 +1,16 @@
 // Stand-in for the built-in module ballerina/time, which is not in the checkout: currentTime.
 package ballerina.time._1_0_0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BField;
 import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BRecordType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MapValueImpl;
 
 public class timelib {
-    private static final BRecordType TIME_TYPE = timeType();
+    private static final BRecordType TIME_TYPE = new BRecordType("Time", new BPackage("ballerina", "time", "1.0.0"), 1, false, 0);
 
     /**
      * A Time record whose "time" is the clock in milliseconds since the epoch.
@@ -27,13 +22,5 @@ public class timelib {
         MapValue<Object, Object> time = new MapValueImpl<>(TIME_TYPE);
         time.put(StringUtils.fromString("time"), System.currentTimeMillis());
         return time;
-    }
-
-    private static BRecordType timeType() {
-        BRecordType type = new BRecordType("Time", new BPackage("ballerina", "time", "1.0.0"), 1, false, 0);
-        Map<String, BField> fields = new LinkedHashMap<>();
-        fields.put("time", new BField(BTypes.typeInt, "time", 257));
-        type.setFields(fields);
-        return type;
     }
 }

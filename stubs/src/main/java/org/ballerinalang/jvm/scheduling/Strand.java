@@ -16,7 +16,6 @@ public class Strand {
     public boolean yielded;
     public Object returnValue;
     public Scheduler scheduler;
-    public final Strand parent;
     private final Map<String, Object> globalProps;
 
     public Strand(Scheduler scheduler) {
@@ -25,7 +24,6 @@ public class Strand {
 
     public Strand(Scheduler scheduler, Strand parent, Map<String, Object> properties) {
         this.scheduler = scheduler;
-        this.parent = parent;
         this.globalProps = properties != null ? properties : new HashMap<>();
     }
 

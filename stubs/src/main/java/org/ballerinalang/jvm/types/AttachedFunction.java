@@ -2,18 +2,9 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A method of an object type.
+ * A method of an object type; only passed to the object type's setters.
  */
 public class AttachedFunction {
-    public final String funcName;
-    public final BObjectType parent;
-    public final BFunctionType type;
-    public final int flags;
-
     public AttachedFunction(String funcName, BObjectType parent, BFunctionType type, int flags) {
-        this.funcName = funcName;
-        this.parent = parent;
-        this.type = type;
-        this.flags = flags;
     }
 }

@@ -6,7 +6,6 @@ package org.ballerinalang.jvm.types;
  */
 public class BErrorType extends BType {
     public BType detailType;
-    public BTypeIdSet typeIdSet;
 
     public BErrorType(String typeName, BPackage pkg) {
         super(typeName, pkg);
@@ -16,7 +15,7 @@ public class BErrorType extends BType {
         this.detailType = detailType;
     }
 
+    // Error types are told apart by name and package; the ids are not kept.
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
     }
 }

@@ -2,16 +2,9 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A field of a record or object type, with its flags.
+ * A field of a record or object type, with its flags; only passed to setFields.
  */
 public class BField {
-    public final BType type;
-    public final String name;
-    public final int flags;
-
     public BField(BType type, String name, int flags) {
-        this.type = type;
-        this.name = name;
-        this.flags = flags;
     }
 }

@@ -2,16 +2,9 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * A function's parameter, rest and return types.
+ * A function's parameter, rest and return types; only passed to function pointers and methods.
  */
 public class BFunctionType {
-    public final BType[] paramTypes;
-    public final BType restType;
-    public final BType retType;
-
     public BFunctionType(BType[] paramTypes, BType restType, BType retType) {
-        this.paramTypes = paramTypes;
-        this.restType = restType;
-        this.retType = retType;
     }
 }

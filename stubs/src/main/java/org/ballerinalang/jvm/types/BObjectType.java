@@ -2,26 +2,20 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * An object type with its methods.
+ * An object type. Its values dispatch their own methods, so the methods given here are not kept.
  */
 public class BObjectType extends BStructureType {
-    public AttachedFunction[] attachedFunctions = new AttachedFunction[0];
-    public AttachedFunction generatedInitializer;
-    public AttachedFunction initializer;
 
     public BObjectType(String typeName, BPackage pkg, int flags) {
         super(typeName, pkg);
     }
 
     public void setGeneratedInitializer(AttachedFunction initializer) {
-        this.generatedInitializer = initializer;
     }
 
     public void setInitializer(AttachedFunction initializer) {
-        this.initializer = initializer;
     }
 
     public void setAttachedFunctions(AttachedFunction[] attachedFunctions) {
-        this.attachedFunctions = attachedFunctions;
     }
 }

@@ -10,28 +10,16 @@ import org.ballerinalang.jvm.values.api.BString;
  */
 public class ErrorValue extends RuntimeException implements RefValue {
     private final BType type;
-    private final BString message;
-    private final ErrorValue cause;
     private final MapValue details;
 
     public ErrorValue(BType type, BString message, ErrorValue cause, MapValue details) {
         super(message == null ? null : message.getValue(), cause);
         this.type = type;
-        this.message = message;
-        this.cause = cause;
         this.details = details;
     }
 
     public BType getType() {
         return type;
-    }
-
-    public BString getErrorMessage() {
-        return message;
-    }
-
-    public ErrorValue getErrorCause() {
-        return cause;
     }
 
     public MapValue getDetails() {

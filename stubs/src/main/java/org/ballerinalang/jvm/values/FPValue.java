@@ -16,19 +16,13 @@ public class FPValue<T, R> implements RefValue {
     }
 
     private final Function function;
-    private final BFunctionType type;
     public MapValue annotations;
 
     public FPValue(Function function, BFunctionType type, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
     }
 
     public Object call(Object[] args) {
         return function.apply(args);
-    }
-
-    public BFunctionType getType() {
-        return type;
     }
 }

@@ -4,14 +4,9 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.Enumeration;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.values.ErrorValue;
@@ -65,10 +60,9 @@ public class StartServices {
         }
     }
 
-    // The first package org/module/_X_Y_Z holding an ___init class, in a folder or a jar.
+    // The first package org/module/_X_Y_Z holding an ___init class, in a class folder.
     private static String findVersion(ClassLoader loader, String org, String module) {
         String folder = org + "/" + module;
-        Pattern initClass = Pattern.compile(Pattern.quote(folder) + "/(_[^/]+)/___init\\.class");
         try {
             Enumeration<URL> places = loader.getResources(folder);
             while (places.hasMoreElements()) {
@@ -79,14 +73,6 @@ public class StartServices {
                     for (String name : names == null ? new String[0] : names) {
                         if (name.startsWith("_") && new File(dir, name + "/___init.class").isFile()) {
                             return name;
-                        }
-                    }
-                } else if ("jar".equals(place.getProtocol())) {
-                    JarFile jar = ((JarURLConnection) place.openConnection()).getJarFile();
-                    for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements(); ) {
-                        Matcher found = initClass.matcher(entries.nextElement().getName());
-                        if (found.matches()) {
-                            return found.group(1);
                         }
                     }
                 }
