@@ -1,6 +1,8 @@
 package ballerina.io._0_5_0;
 
 import org.ballerinalang.jvm.BallerinaErrors;
+import org.ballerinalang.jvm.MapUtils;
+import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BErrorType;
 import org.ballerinalang.jvm.types.BMapType;
@@ -8,7 +10,11 @@ import org.ballerinalang.jvm.types.BObjectType;
 import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypeIdSet;
+import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MappingInitialValueEntry;
+import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 public class ___init {
 
@@ -23,6 +29,7 @@ public class ___init {
     public static BType $type$AccessDeniedError;
     public static BType $type$FileNotFoundError;
     public static BType $type$EofError;
+    public static MapValue $annotation_data;
     public static boolean $moduleStartAttempted = false;
     public static boolean $moduleStarted = false;
 
@@ -98,6 +105,15 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         $createTypes();
+        // The annotation functions complete in one pass, so no frame is kept here.
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
+                .instantiate($strand, new MappingInitialValueEntry[0]);
+        MapUtils.handleMapStore($annotation_data, StringUtils.fromString("openReadableFile"), open.$annot_func$1($strand));
+        MapUtils.handleMapStore($annotation_data, StringUtils.fromString("openWritableFile"), open.$annot_func$4($strand));
+        MapUtils.handleMapStore($annotation_data, StringUtils.fromString("openReadableCsvFile"),
+                open.$annot_func$7($strand));
+        MapUtils.handleMapStore($annotation_data, StringUtils.fromString("openWritableCsvFile"),
+                open.$annot_func$13($strand));
         return null;
     }
 
