@@ -9,6 +9,7 @@ import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.Signature;
 import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.ballerinalang.jvm.BallerinaErrors;
@@ -57,7 +58,7 @@ public class jwt_issuer {
 
         switch (state) {
             case 0:
-                String signingInput = encode(toJson(header)) + "." + encode(toJson(payload));
+                String signingInput = encode(toJson(header)) + "." + encode(toJson(claims(payload)));
                 Object alg = header.get(StringUtils.fromString("alg"));
                 String signatureAlgorithm = signatureAlgorithm(alg);
                 if (signatureAlgorithm == null) {
@@ -131,11 +132,22 @@ public class jwt_issuer {
         return (PrivateKey) key;
     }
 
+    // The payload's claims: its fields, with the members of its customClaims map as claims of their own.
+    private static Map<Object, Object> claims(MapValue<?, ?> payload) {
+        Map<Object, Object> claims = new LinkedHashMap<>(payload);
+        Object customClaims = claims.remove(StringUtils.fromString("customClaims"));
+        if (customClaims instanceof MapValue) {
+            claims.putAll((MapValue<?, ?>) customClaims);
+        }
+        return claims;
+    }
+
     private static String encode(String json) {
         return Base64.getUrlEncoder().withoutPadding().encodeToString(json.getBytes(StandardCharsets.UTF_8));
     }
 
     // JSON text of the values a header or payload holds: nil, strings, numbers, booleans, maps, lists.
+    // A map member whose value is nil is left out.
     private static String toJson(Object value) {
         StringBuilder sb = new StringBuilder();
         appendJson(sb, value);
@@ -147,15 +159,18 @@ public class jwt_issuer {
             sb.append("null");
         } else if (value instanceof Number || value instanceof Boolean) {
             sb.append(value);
-        } else if (value instanceof MapValue) {
+        } else if (value instanceof Map) {
             sb.append('{');
             boolean first = true;
-            for (Object entry : ((MapValue<?, ?>) value).entrySet()) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (entry.getValue() == null) {
+                    continue;
+                }
                 sb.append(first ? "" : ",");
                 first = false;
-                appendString(sb, String.valueOf(((Map.Entry<?, ?>) entry).getKey()));
+                appendString(sb, String.valueOf(entry.getKey()));
                 sb.append(':');
-                appendJson(sb, ((Map.Entry<?, ?>) entry).getValue());
+                appendJson(sb, entry.getValue());
             }
             sb.append('}');
         } else if (value instanceof ArrayValue) {

@@ -98,6 +98,10 @@ class JwtAuthTokenTest {
         assertEquals(iat, claim(payload, "nbf"));
         assertEquals(iat + 300, claim(payload, "exp"));
 
+        assertSignatureVerifies(parts);
+    }
+
+    private static void assertSignatureVerifies(String[] parts) throws Exception {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(keyStoreFile)) {
             keyStore.load(in, "changeit".toCharArray());
@@ -106,6 +110,23 @@ class JwtAuthTokenTest {
         verifier.initVerify(keyStore.getCertificate("signer"));
         verifier.update((parts[0] + "." + parts[1]).getBytes(StandardCharsets.UTF_8));
         assertTrue(verifier.verify(Base64.getUrlDecoder().decode(parts[2])));
+    }
+
+    @Test
+    void customClaimsStandAsClaimsAndNilClaimsAreLeftOut() throws Exception {
+        MapValue<BString, Object> config = config("alice");
+        config.remove(s("issuer"));
+        config.remove(s("audience"));
+        MapValue<BString, Object> customClaims = new MapValueImpl<>(new BMapType(BTypes.typeJSON, false));
+        customClaims.put(s("scope"), s("read"));
+        customClaims.put(s("tenant"), 7L);
+        config.put(s("customClaims"), customClaims);
+        String[] parts = outbound_jwt_auth_provider.getJwtAuthToken(new Strand(null), config, true).toString()
+                .split("\\.");
+        String payload = decode(parts[1]);
+        assertTrue(payload.matches("\\{\"sub\":\"alice\",\"exp\":\\d+,\"iat\":\\d+,\"nbf\":\\d+,"
+                + "\"jti\":\"[0-9a-f-]{36}\",\"scope\":\"read\",\"tenant\":7}"), payload);
+        assertSignatureVerifies(parts);
     }
 
     @Test
