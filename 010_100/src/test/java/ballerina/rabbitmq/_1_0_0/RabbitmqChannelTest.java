@@ -1,5 +1,6 @@
 package ballerina.rabbitmq._1_0_0;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,9 +15,13 @@ import java.nio.charset.StandardCharsets;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BArrayType;
+import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ArrayValue;
+import org.ballerinalang.jvm.values.ArrayValueImpl;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
+import org.ballerinalang.jvm.values.ListInitialValueEntry;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.ValueCreator;
@@ -63,6 +68,23 @@ class RabbitmqChannelTest {
         assertTrue((Long) message.get(key("deliveryTag")) > 0);
         assertNull(((MapValue) message.get(key("properties"))).get(key("replyTo")));
         assertRabbitMqError(channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true));
+
+        // A json array goes as its JSON text; only a byte[] goes as its bytes.
+        ArrayValueImpl json = new ArrayValueImpl(new BArrayType(BTypes.typeJSON, -1, false), -1L,
+                new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(key("a")),
+                        new ListInitialValueEntry.ExpressionEntry(300L)});
+        ArrayValueImpl bytes = new ArrayValueImpl(new BArrayType(BTypes.typeByte, -1, false), -1L,
+                new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(1L),
+                        new ListInitialValueEntry.ExpressionEntry(200L)});
+        for (ArrayValue content : new ArrayValue[]{json, bytes}) {
+            assertNull(channel.nativeBasicPublish(strand, content, true, key("ex1"), true, key("rk"), true, null,
+                    false, ch, true, null, true));
+        }
+        message = (ObjectValue) channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true);
+        assertEquals("[\"a\",300]", new String(((ArrayValue) message.get(key("messageContent"))).getBytes(),
+                StandardCharsets.UTF_8));
+        message = (ObjectValue) channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true);
+        assertArrayEquals(new byte[]{1, (byte) 200}, ((ArrayValue) message.get(key("messageContent"))).getBytes());
 
         assertNull(channel.nativeBasicPublish(strand, key("again"), true, key("ex1"), true, key("rk"), true, null,
                 false, ch, true, null, true));

@@ -100,7 +100,9 @@ public class ChannelUtils {
      */
     public static Object basicPublish(Object messageContent, BString exchangeName, BString routingKey,
                                       Object properties, Channel channel, ObjectValue channelObj) {
-        byte[] body = messageContent instanceof ArrayValue ? ((ArrayValue) messageContent).getBytes()
+        byte[] body = messageContent instanceof ArrayValue
+                && ((ArrayValue) messageContent).getType().getElementType() == BTypes.typeByte
+                ? ((ArrayValue) messageContent).getBytes()
                 : StringUtils.getStringValue(messageContent).getBytes(StandardCharsets.UTF_8);
         AMQP.BasicProperties basicProperties = null;
         if (properties != null) {
