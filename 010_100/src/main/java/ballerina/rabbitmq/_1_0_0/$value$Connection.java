@@ -2,8 +2,16 @@ package ballerina.rabbitmq._1_0_0;
 
 import com.rabbitmq.client.ConnectionFactory;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.concurrent.TimeoutException;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.StringUtils;
@@ -29,8 +37,9 @@ public class $value$Connection extends AbstractObjectValue implements ObjectValu
 
     /**
      * Opens the AMQP connection that the ConnectionConfiguration describes: host and port, and
-     * the user name, password, timeouts and heartbeat that are given. A failure is
-     * returned as a RabbitMqError.
+     * the user name, password, timeouts, heartbeat and TLS settings (secureSocket) that are given.
+     * A failure, a store that can't be read or a failed TLS handshake included, is returned as a
+     * RabbitMqError.
      */
     public Object $init$(Strand strand, MapValue config, boolean configFlag) {
         if (strand.cancel) {
@@ -66,11 +75,51 @@ public class $value$Connection extends AbstractObjectValue implements ObjectValu
             factory.setRequestedHeartbeat(((Long) heartbeat).intValue());
         }
         try {
+            MapValue secureSocket = (MapValue) config.get(StringUtils.fromString("secureSocket"));
+            if (secureSocket != null) {
+                factory.useSslProtocol(sslContext(secureSocket));
+                if ((Boolean) secureSocket.get(StringUtils.fromString("verifyHostname"))) {
+                    factory.enableHostnameVerification();
+                }
+            }
             this.amqpConnection = new HandleValue(factory.newConnection());
-        } catch (IOException | TimeoutException e) {
+        } catch (IOException | TimeoutException | GeneralSecurityException e) {
             return ChannelUtils.createError("error occurred while connecting to the broker: " + e.getMessage());
         }
         return null;
+    }
+
+    // The trust store checks the broker's certificate; the key store, when given, holds ours.
+    private static SSLContext sslContext(MapValue secureSocket) throws IOException, GeneralSecurityException {
+        TrustManagerFactory trustManagers = null;
+        MapValue trustStore = (MapValue) secureSocket.get(StringUtils.fromString("trustStore"));
+        if (trustStore != null) {
+            trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(loadStore(trustStore));
+        }
+        KeyManagerFactory keyManagers = null;
+        MapValue keyStore = (MapValue) secureSocket.get(StringUtils.fromString("keyStore"));
+        if (keyStore != null) {
+            keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(loadStore(keyStore), password(keyStore));
+        }
+        SSLContext context = SSLContext.getInstance(
+                ((BString) secureSocket.get(StringUtils.fromString("tlsVersion"))).getValue());
+        context.init(keyManagers == null ? null : keyManagers.getKeyManagers(),
+                trustManagers == null ? null : trustManagers.getTrustManagers(), null);
+        return context;
+    }
+
+    private static KeyStore loadStore(MapValue store) throws IOException, GeneralSecurityException {
+        KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
+        try (InputStream in = new FileInputStream(((BString) store.get(StringUtils.fromString("path"))).getValue())) {
+            keyStore.load(in, password(store));
+        }
+        return keyStore;
+    }
+
+    private static char[] password(MapValue store) {
+        return ((BString) store.get(StringUtils.fromString("password"))).getValue().toCharArray();
     }
 
     public Object call(Strand strand, String funcName, Object[] args) {

@@ -11,20 +11,34 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.Connection;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
+
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BMapType;
+import org.ballerinalang.jvm.types.BObjectType;
+import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.util.exceptions.BLangRuntimeException;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
 import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.ValueCreator;
 import org.ballerinalang.jvm.values.api.BString;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class RabbitmqValuesTest {
     static ValueCreator creator;
@@ -96,6 +110,45 @@ class RabbitmqValuesTest {
         assertSame(___init.$type$RabbitMqError, error.getType());
         ((Connection) amqp(connection, "amqpConnection")).abort();
         ((Channel) amqp(onConfig, "amqpChannel")).getConnection().abort();
+    }
+
+    // A secureSocket connects over TLS to the broker's TLS listener (localhost:5671, its certificate
+    // made by .ci/run): a trust store holding that certificate lets a channel declare a queue; the
+    // JDK's own trust store, which doesn't hold it, gives the RabbitMqError.
+    @Test
+    void connectionOverTlsTrustsOnlyItsTrustStore(@TempDir Path dir) throws Exception {
+        KeyStore trusted = KeyStore.getInstance("PKCS12");
+        trusted.load(null, null);
+        try (InputStream in = new FileInputStream("/etc/rabbitmq/tls/localhost.pem")) {
+            trusted.setCertificateEntry("broker", CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+        File trustedFile = dir.resolve("trusted.p12").toFile();
+        try (OutputStream out = new FileOutputStream(trustedFile)) {
+            trusted.store(out, "changeit".toCharArray());
+        }
+        Strand strand = new Strand(null);
+        ObjectValue connection = new $value$Connection((BObjectType) ___init.$type$Connection);
+        assertNull(connection.call(strand, "$init$", new Object[]{overTls(trustedFile.getPath()), true}));
+        HandleValue ch = channel.createChannel(strand, (HandleValue) connection.get(key("amqpConnection")), true,
+                null, true);
+        assertTrue(channel.nativeQueueDeclare(strand, null, false, ch, true).toString().startsWith("amq.gen-"));
+        ((Connection) amqp(connection, "amqpConnection")).abort();
+
+        Object refused = new $value$Connection((BObjectType) ___init.$type$Connection).call(strand, "$init$",
+                new Object[]{overTls(System.getProperty("java.home") + "/lib/security/cacerts"), true});
+        assertSame(___init.$type$RabbitMqError, ((ErrorValue) refused).getType(), String.valueOf(refused));
+    }
+
+    static MapValue overTls(String trustStorePath) {
+        MapValue trustStore = new MapValueImpl<>(new BMapType(BTypes.typeString, false));
+        trustStore.put(key("path"), key(trustStorePath));
+        trustStore.put(key("password"), key("changeit"));
+        MapValue secureSocket = creator.createRecordValue("SecureSocket");
+        secureSocket.put(key("trustStore"), trustStore);
+        MapValue config = localhost();
+        config.put(key("port"), 5671L);
+        config.put(key("secureSocket"), secureSocket);
+        return config;
     }
 
     // J13: a typedesc's entries override the defaults; fixed fields stay, extra ones come and go.
