@@ -22,15 +22,13 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
- * The Cache object. From its CacheConfig it keeps its capacity, eviction factor and default max
- * age; it keeps its entries (map of Node), the LinkedList of those nodes and its eviction policy,
- * and init starts the cleanup service on a timer that hands it (entries, list, evictionPolicy) at
- * the configured cleanup interval.
+ * The Cache object. From its CacheConfig it keeps its default max age; it keeps its entries (map
+ * of Node), the LinkedList of those nodes and its eviction policy, and init starts the cleanup
+ * service on a timer that hands it (entries, list, evictionPolicy) at the configured cleanup
+ * interval.
  */
 public class $value$Cache extends AbstractObjectValue implements ObjectValue {
 
-    long capacity;
-    double evictionFactor;
     long defaultMaxAgeInSeconds;
     MapValue entries;
     MapValue list;
@@ -79,9 +77,10 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
 
     /**
      * Checks the config (capacity above 0, eviction factor above 0 and at most 1, default max age
-     * -1 or above 0, cleanup interval above 0; otherwise the cache's error), keeps its values,
-     * creates the entries, the list and the eviction policy, and starts the cleanup service on a
-     * timer. A timer that fails to start gives the cache's error with the timer's as its cause.
+     * -1 or above 0, cleanup interval above 0; otherwise the cache's error), keeps its default max
+     * age, creates the entries, the list and the eviction policy, and starts the cleanup service
+     * on a timer. A timer that fails to start gives the cache's error with the timer's as its
+     * cause.
      */
     public Object init(Strand strand, MapValue config, boolean configIsolated) {
         if (strand.cancel) {
@@ -122,8 +121,6 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
                 if (cleanupInterval <= 0) {
                     return cacheError("cleanup interval must be greater than 0", null);
                 }
-                this.capacity = capacity;
-                this.evictionFactor = evictionFactor;
                 this.defaultMaxAgeInSeconds = defaultMaxAge;
                 this.entries = new MapValueImpl<>(new BMapType(___init.$type$Node, false));
                 this.list = new MapValueImpl<>(___init.$type$LinkedList);
@@ -199,10 +196,6 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
     public Object get(BString name) {
         String fieldName = name.getValue();
         switch (fieldName) {
-            case "capacity":
-                return capacity;
-            case "evictionFactor":
-                return evictionFactor;
             case "defaultMaxAgeInSeconds":
                 return defaultMaxAgeInSeconds;
             case "entries":
@@ -219,24 +212,7 @@ public class $value$Cache extends AbstractObjectValue implements ObjectValue {
     public void set(BString name, Object value) {
         String fieldName = name.getValue();
         this.checkFieldUpdate(fieldName, value);
-        setField(fieldName, value);
-    }
-
-    @Override
-    public void setOnInitialization(BString name, Object value) {
-        String fieldName = name.getValue();
-        this.checkFieldUpdateOnInitialization(fieldName, value);
-        setField(fieldName, value);
-    }
-
-    private void setField(String fieldName, Object value) {
         switch (fieldName) {
-            case "capacity":
-                capacity = (Long) value;
-                return;
-            case "evictionFactor":
-                evictionFactor = (Double) value;
-                return;
             case "defaultMaxAgeInSeconds":
                 defaultMaxAgeInSeconds = (Long) value;
                 return;

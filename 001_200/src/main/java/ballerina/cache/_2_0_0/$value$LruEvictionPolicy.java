@@ -11,7 +11,7 @@ import org.ballerinalang.jvm.values.api.BString;
 
 /**
  * The eviction policy a Cache keeps. Object with no fields: remove unlinks a node from the Cache's
- * LinkedList, and get, set and setOnInitialization throw for every name.
+ * LinkedList, and get and set throw for every name.
  */
 public class $value$LruEvictionPolicy extends AbstractObjectValue implements ObjectValue {
 
@@ -65,13 +65,6 @@ public class $value$LruEvictionPolicy extends AbstractObjectValue implements Obj
     public void set(BString name, Object value) {
         String fieldName = name.getValue();
         this.checkFieldUpdate(fieldName, value);
-        throw new BLangRuntimeException("No such field or method: " + fieldName);
-    }
-
-    @Override
-    public void setOnInitialization(BString name, Object value) {
-        String fieldName = name.getValue();
-        this.checkFieldUpdateOnInitialization(fieldName, value);
         throw new BLangRuntimeException("No such field or method: " + fieldName);
     }
 }

@@ -34,8 +34,6 @@ public class ___init {
     public static BType $type$LruEvictionPolicy;
     public static BType $type$_anonService_0__service_1;
     public static BType $type$Error;
-    public static boolean $moduleStartAttempted = false;
-    public static boolean $moduleStarted = false;
 
     // The types are built when the class loads, because websub reads them to build a Cache.
     static {
@@ -61,11 +59,9 @@ public class ___init {
     }
 
     public static Object ballerina_cache_2_0_0__start_(Strand strand) {
-        $moduleStartAttempted = true;
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        $moduleStarted = true;
         return null;
     }
 

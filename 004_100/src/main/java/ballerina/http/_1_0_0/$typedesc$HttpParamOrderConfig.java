@@ -17,7 +17,6 @@ public class $typedesc$HttpParamOrderConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$HttpParamOrderConfig value = new $value$HttpParamOrderConfig(this);
-        MapValue[] closures = super.closures;
         // Init runs before the given entries are applied, so an entry overrides any field init has
         // already set.
         $value$HttpParamOrderConfig.HttpParamOrderConfig__init_(strand, value);

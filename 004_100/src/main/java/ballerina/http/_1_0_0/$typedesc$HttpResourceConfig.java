@@ -17,7 +17,6 @@ public class $typedesc$HttpResourceConfig extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$HttpResourceConfig value = new $value$HttpResourceConfig(this);
-        MapValue[] closures = super.closures;
         // Init runs before the given entries are applied, so an entry overrides any field init has
         // already set.
         $value$HttpResourceConfig.HttpResourceConfig__init_(strand, value);

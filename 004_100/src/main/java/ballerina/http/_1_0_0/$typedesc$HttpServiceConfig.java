@@ -17,7 +17,6 @@ public class $typedesc$HttpServiceConfig extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$HttpServiceConfig value = new $value$HttpServiceConfig(this);
-        MapValue[] closures = super.closures;
         // Init runs before the given entries are applied, so an entry overrides any field init has
         // already set.
         $value$HttpServiceConfig.HttpServiceConfig__init_(strand, value);

@@ -17,7 +17,6 @@ public class $typedesc$ResourceAuth extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$ResourceAuth value = new $value$ResourceAuth(this);
-        MapValue[] closures = super.closures;
         // Init runs before the given entries are applied, so an entry overrides any field init has
         // already set.
         $value$ResourceAuth.ResourceAuth__init_(strand, value);

@@ -17,7 +17,6 @@ public class $typedesc$RollingWindow extends TypedescValueImpl implements Typede
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$RollingWindow value = new $value$RollingWindow(this);
-        MapValue[] closures = super.closures;
         // Init runs before the given entries are applied, so an entry overrides any field init has
         // already set.
         $value$RollingWindow.RollingWindow__init_(strand, value);

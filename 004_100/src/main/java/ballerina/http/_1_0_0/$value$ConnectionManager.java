@@ -2,20 +2,16 @@ package ballerina.http._1_0_0;
 
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BObjectType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.util.exceptions.BLangRuntimeException;
 import org.ballerinalang.jvm.values.AbstractObjectValue;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.ObjectValue;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
  * The module's shared connection manager. Its $init$ sets poolConfig and hands it to the native
- * pool initialisation, which keeps it as the global pool configuration.
+ * pool initialisation.
  */
 public class $value$ConnectionManager extends AbstractObjectValue implements ObjectValue {
     MapValue poolConfig;
@@ -38,8 +34,7 @@ public class $value$ConnectionManager extends AbstractObjectValue implements Obj
         switch (state) {
             case 0:
                 // The pool configuration starts as an empty map.
-                this.poolConfig = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                        .instantiate(strand, new MappingInitialValueEntry[0]);
+                this.poolConfig = ___init.emptyMap(strand);
             case 1:
                 // Recorded before the call, so a yield inside it resumes here with the same
                 // poolConfig.
@@ -83,19 +78,6 @@ public class $value$ConnectionManager extends AbstractObjectValue implements Obj
     public void set(BString fieldName, Object value) {
         String name = fieldName.getValue();
         this.checkFieldUpdate(name, value);
-        switch (name) {
-            case "poolConfig":
-                this.poolConfig = (MapValue) value;
-                return;
-            default:
-                break;
-        }
-        throw new BLangRuntimeException("No such field or method: " + name);
-    }
-
-    public void setOnInitialization(BString fieldName, Object value) {
-        String name = fieldName.getValue();
-        this.checkFieldUpdateOnInitialization(name, value);
         switch (name) {
             case "poolConfig":
                 this.poolConfig = (MapValue) value;

@@ -63,17 +63,4 @@ public class $value$HttpClient extends AbstractObjectValue implements ObjectValu
         }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
-
-    public void setOnInitialization(BString fieldName, Object value) {
-        String name = fieldName.getValue();
-        this.checkFieldUpdateOnInitialization(name, value);
-        switch (name) {
-            case "url":
-                this.url = (BString) value;
-                return;
-            default:
-                break;
-        }
-        throw new BLangRuntimeException("No such field or method: " + name);
-    }
 }

@@ -64,17 +64,4 @@ public class $value$HttpSecureClient extends AbstractObjectValue implements Obje
         }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
-
-    public void setOnInitialization(BString fieldName, Object value) {
-        String name = fieldName.getValue();
-        this.checkFieldUpdateOnInitialization(name, value);
-        switch (name) {
-            case "httpClient":
-                this.httpClient = value;
-                return;
-            default:
-                break;
-        }
-        throw new BLangRuntimeException("No such field or method: " + name);
-    }
 }

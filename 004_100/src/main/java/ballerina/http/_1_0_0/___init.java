@@ -34,8 +34,6 @@ public class ___init {
     public static ObjectValue connectionManager;
     public static MapValue globalHttpClientConnPool;
     public static Object observabilityEnabled;
-    public static boolean $moduleStartAttempted = false;
-    public static boolean $moduleStarted = false;
 
     static {
         $createTypes();
@@ -73,8 +71,7 @@ public class ___init {
         switch (state) {
             case 0:
                 // The map must exist before the init code stores the first annotation into it.
-                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                        .instantiate($strand, new MappingInitialValueEntry[0]);
+                $annotation_data = emptyMap($strand);
             case 1:
                 // Recorded before the call, so a yield inside it resumes here and re-enters init_0,
                 // which then pops its own frame.
@@ -95,13 +92,9 @@ public class ___init {
     }
 
     public static Object ballerina_http_1_0_0__start_(Strand $strand) {
-        // Set before the cancel check, so a start that does not finish still counts as attempted
-        // and the launcher's stop still runs this module's stop.
-        $moduleStartAttempted = true;
         if ($strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        $moduleStarted = true;
         return null;
     }
 
@@ -110,5 +103,17 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         return null;
+    }
+
+    /**
+     * An empty map<any>: the annotation map of each of the module's annotated functions, and the
+     * initial $annotation_data.
+     */
+    public static MapValue emptyMap(Strand strand) {
+        if (strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
+                .instantiate(strand, new MappingInitialValueEntry[0]);
     }
 }

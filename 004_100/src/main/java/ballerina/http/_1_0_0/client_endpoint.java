@@ -1,12 +1,7 @@
 package ballerina.http._1_0_0;
 
-import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 /**
  * The annotation maps of this file's annotated functions, which the module init stores in
@@ -16,82 +11,42 @@ import org.ballerinalang.jvm.values.TypedescValueImpl;
 public class client_endpoint {
 
     public static MapValue $annot_func$50(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$52(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$54(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$56(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$59(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$61(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$63(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$65(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$67(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$69(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 }

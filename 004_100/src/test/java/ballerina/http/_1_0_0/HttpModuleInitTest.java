@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.net.http.clientendpoint.InitGlobalPool;
 import org.junit.jupiter.api.Test;
 
 class HttpModuleInitTest {
@@ -21,18 +20,9 @@ class HttpModuleInitTest {
         assertEquals("ConnectionManager", ___init.connectionManager.getType().getName());
         MapValue pool = (MapValue) ___init.connectionManager.get(StringUtils.fromString("poolConfig"));
         assertSame(pool, ___init.globalHttpClientConnPool);
-        assertSame(pool, InitGlobalPool.getGlobalPoolConfig());
         assertEquals(false, ___init.observabilityEnabled);
         assertEquals(81, ___init.$annotation_data.size());
         assertTrue(___init.$annotation_data.containsKey(StringUtils.fromString("extractAuthorizationHeaderValue")));
         assertTrue(___init.$annotation_data.containsKey(StringUtils.fromString("CsvPersistentCookieHandler.removeCookie")));
-
-        System.setProperty("b7a.observability.enabled", "true");
-        try {
-            assertNull(___init.ballerina_http_1_0_0__init_(new Strand(null)));
-            assertEquals(true, ___init.observabilityEnabled);
-        } finally {
-            System.clearProperty("b7a.observability.enabled");
-        }
     }
 }

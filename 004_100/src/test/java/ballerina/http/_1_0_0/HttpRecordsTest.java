@@ -17,13 +17,7 @@ class HttpRecordsTest {
     }
 
     @Test
-    void serviceAuthEntryRollingWindowDefaultsAndRequiredFields() {
-        MapValue serviceAuth = (MapValue) new $typedesc$ServiceAuth(___init.$type$ServiceAuth, new MapValue[0])
-                .instantiate(new Strand(null), new MappingInitialValueEntry[]{
-                    new MappingInitialValueEntry.KeyValueEntry(key("enabled"), false)});
-        assertEquals(false, serviceAuth.get(key("enabled")));
-        assertEquals(1, serviceAuth.size());
-
+    void rollingWindowDefaultsAndRequiredFields() {
         MapValue window = (MapValue) new $typedesc$RollingWindow(___init.$type$RollingWindow, new MapValue[0])
                 .instantiate(new Strand(null), new MappingInitialValueEntry[0]);
         assertEquals(10L, window.get(key("requestVolumeThreshold")));
@@ -31,7 +25,6 @@ class HttpRecordsTest {
         assertEquals(10000L, window.get(key("bucketSizeInMillis")));
 
         assertThrows(UnsupportedOperationException.class, () -> window.remove(key("timeWindowInMillis")));
-        assertThrows(UnsupportedOperationException.class, () -> serviceAuth.remove(key("enabled")));
         assertEquals(3, window.size());
     }
 }

@@ -59,16 +59,8 @@ public class $value$ReadableCSVChannel extends AbstractObjectValue implements Ob
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "charChannel":
                 this.charChannel = (ObjectValue) value;

@@ -37,9 +37,4 @@ public class $value$WritableByteChannel extends AbstractObjectValue implements O
         this.checkFieldUpdate(strName.getValue(), value);
         throw new BLangRuntimeException("No such field or method: " + strName.getValue());
     }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        throw new BLangRuntimeException("No such field or method: " + strName.getValue());
-    }
 }

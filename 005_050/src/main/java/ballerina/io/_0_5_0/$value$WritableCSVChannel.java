@@ -53,16 +53,8 @@ public class $value$WritableCSVChannel extends AbstractObjectValue implements Ob
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "charChannel":
                 this.charChannel = (ObjectValue) value;

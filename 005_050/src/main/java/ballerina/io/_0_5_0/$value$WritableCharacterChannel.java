@@ -66,16 +66,8 @@ public class $value$WritableCharacterChannel extends AbstractObjectValue impleme
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "byteChannel":
                 this.byteChannel = (ObjectValue) value;

@@ -9,7 +9,6 @@ import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BObjectType;
 import org.ballerinalang.jvm.types.BPackage;
 import org.ballerinalang.jvm.types.BType;
-import org.ballerinalang.jvm.types.BTypeIdSet;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
 import org.ballerinalang.jvm.values.MapValue;
@@ -48,47 +47,31 @@ public class ___init {
     }
 
     /**
-     * Every error type gets a detail map of anydata or readonly values and a type-id set holding
-     * only its own name in this package.
+     * Every error type gets a detail map of anydata or readonly values.
      */
     public static void $populate$type$GenericError() {
         BErrorType errorType = (BErrorType) $type$GenericError;
         errorType.setDetailType(new BMapType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeAnydata, org.ballerinalang.jvm.types.BTypes.typeReadonly}, 1, false), false));
-        BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new BPackage("ballerina", "io", "0.5.0"), "GenericError", true);
-        errorType.setTypeIdSet(typeIdSet);
     }
 
     public static void $populate$type$ConnectionTimedOutError() {
         BErrorType errorType = (BErrorType) $type$ConnectionTimedOutError;
         errorType.setDetailType(new BMapType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeAnydata, org.ballerinalang.jvm.types.BTypes.typeReadonly}, 1, false), false));
-        BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new BPackage("ballerina", "io", "0.5.0"), "ConnectionTimedOutError", true);
-        errorType.setTypeIdSet(typeIdSet);
     }
 
     public static void $populate$type$AccessDeniedError() {
         BErrorType errorType = (BErrorType) $type$AccessDeniedError;
         errorType.setDetailType(new BMapType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeAnydata, org.ballerinalang.jvm.types.BTypes.typeReadonly}, 1, false), false));
-        BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new BPackage("ballerina", "io", "0.5.0"), "AccessDeniedError", true);
-        errorType.setTypeIdSet(typeIdSet);
     }
 
     public static void $populate$type$FileNotFoundError() {
         BErrorType errorType = (BErrorType) $type$FileNotFoundError;
         errorType.setDetailType(new BMapType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeAnydata, org.ballerinalang.jvm.types.BTypes.typeReadonly}, 1, false), false));
-        BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new BPackage("ballerina", "io", "0.5.0"), "FileNotFoundError", true);
-        errorType.setTypeIdSet(typeIdSet);
     }
 
     public static void $populate$type$EofError() {
         BErrorType errorType = (BErrorType) $type$EofError;
         errorType.setDetailType(new BMapType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeAnydata, org.ballerinalang.jvm.types.BTypes.typeReadonly}, 1, false), false));
-        BTypeIdSet typeIdSet = new BTypeIdSet();
-        typeIdSet.add(new BPackage("ballerina", "io", "0.5.0"), "EofError", true);
-        errorType.setTypeIdSet(typeIdSet);
     }
 
     public static void $createTypes() {

@@ -68,16 +68,6 @@ public class $value$Entity extends AbstractObjectValue implements ObjectValue {
     public void set(BString strName, Object value) {
         String fieldName = strName.getValue();
         this.checkFieldUpdate(fieldName, value);
-        store(fieldName, value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        String fieldName = strName.getValue();
-        this.checkFieldUpdateOnInitialization(fieldName, value);
-        store(fieldName, value);
-    }
-
-    private void store(String fieldName, Object value) {
         switch (fieldName) {
             case "cType":
                 this.cType = value;

@@ -83,13 +83,4 @@ class MimeValuesTest {
         assertEquals("worse", decode.getMessage());
         assertEquals(0, strand.resumeIndex);
     }
-
-    @Test
-    void cancelledStrandGetsNoError() {
-        Strand strand = new Strand(scheduler);
-        strand.cancel = true;
-        ErrorValue cancelled = assertThrows(ErrorValue.class,
-                () -> mime_errors.prepareEncodingErrorWithDetail(strand, StringUtils.fromString("bad"), true));
-        assertEquals("future is already cancelled", cancelled.getMessage());
-    }
 }

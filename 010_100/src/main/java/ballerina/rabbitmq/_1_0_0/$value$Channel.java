@@ -1,7 +1,5 @@
 package ballerina.rabbitmq._1_0_0;
 
-import ballerina.system._0_6_0.system;
-
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.TypeChecker;
@@ -15,11 +13,10 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
- * The rabbitmq Channel object: a handle to an AMQP channel and the id of this client channel.
+ * The rabbitmq Channel object: a handle to an AMQP channel.
  */
 public class $value$Channel extends AbstractObjectValue implements ObjectValue {
     private HandleValue amqpChannel;
-    private BString connectorId;
 
     public $value$Channel(BObjectType objType) {
         super(objType);
@@ -44,7 +41,6 @@ public class $value$Channel extends AbstractObjectValue implements ObjectValue {
         }
         switch (state) {
             case 0:
-                this.connectorId = system.uuid(strand);
                 // From here on the argument is a Connection, so a resume opens no second one.
                 if (!TypeChecker.checkIsType(connectionOrConfig, ___init.$type$Connection)) {
                     ObjectValue connection = new $value$Connection((BObjectType) ___init.$type$Connection);
@@ -91,8 +87,6 @@ public class $value$Channel extends AbstractObjectValue implements ObjectValue {
         switch (name) {
             case "amqpChannel":
                 return this.amqpChannel;
-            case "connectorId":
-                return this.connectorId;
             default:
                 break;
         }
@@ -100,22 +94,11 @@ public class $value$Channel extends AbstractObjectValue implements ObjectValue {
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "amqpChannel":
                 this.amqpChannel = (HandleValue) value;
-                return;
-            case "connectorId":
-                this.connectorId = (BString) value;
                 return;
             default:
                 break;

@@ -144,16 +144,8 @@ public class $value$Connection extends AbstractObjectValue implements ObjectValu
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "amqpConnection":
                 this.amqpConnection = (HandleValue) value;

@@ -72,7 +72,7 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
                                 prefetchCount == null ? 0 : ((Long) prefetchCount).intValue(), false);
                     } catch (IOException e) {
                         return ChannelUtils.createError("error occurred while setting the QoS settings: "
-                                + (e.getMessage() != null ? e.getMessage() : e.getCause()));
+                                + ChannelUtils.describe(e));
                     }
                 }
                 return null;
@@ -116,16 +116,8 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "amqpChannel":
                 this.amqpChannel = (ObjectValue) value;

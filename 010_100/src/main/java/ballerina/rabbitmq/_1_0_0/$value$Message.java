@@ -16,15 +16,13 @@ import org.ballerinalang.jvm.values.api.BString;
 
 /**
  * The rabbitmq Message object: a received message's channel, content, delivery tag and
- * properties, and its acknowledgement state.
+ * properties.
  */
 public class $value$Message extends AbstractObjectValue implements ObjectValue {
     private HandleValue amqpChannel;
     private ArrayValue messageContent;
     private long deliveryTag;
     private Object properties;
-    private boolean ackStatus;
-    private boolean autoAck;
 
     public $value$Message(BObjectType objType) {
         super(objType);
@@ -32,7 +30,7 @@ public class $value$Message extends AbstractObjectValue implements ObjectValue {
 
     /**
      * The defaults of a message not yet filled from a delivery: no channel (the Java null
-     * handle), no content, delivery tag -1, no properties, not acknowledged, auto-acknowledged.
+     * handle), no content, delivery tag -1, no properties.
      */
     public Object $init$(Strand strand) {
         if (strand.cancel) {
@@ -43,8 +41,6 @@ public class $value$Message extends AbstractObjectValue implements ObjectValue {
                 new ListInitialValueEntry[0]);
         this.deliveryTag = -1;
         this.properties = null;
-        this.ackStatus = false;
-        this.autoAck = true;
         return null;
     }
 
@@ -69,10 +65,6 @@ public class $value$Message extends AbstractObjectValue implements ObjectValue {
                 return this.deliveryTag;
             case "properties":
                 return this.properties;
-            case "ackStatus":
-                return this.ackStatus;
-            case "autoAck":
-                return this.autoAck;
             default:
                 break;
         }
@@ -80,16 +72,8 @@ public class $value$Message extends AbstractObjectValue implements ObjectValue {
     }
 
     public void set(BString strName, Object value) {
-        this.checkFieldUpdate(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    public void setOnInitialization(BString strName, Object value) {
-        this.checkFieldUpdateOnInitialization(strName.getValue(), value);
-        putField(strName.getValue(), value);
-    }
-
-    private void putField(String name, Object value) {
+        String name = strName.getValue();
+        this.checkFieldUpdate(name, value);
         switch (name) {
             case "amqpChannel":
                 this.amqpChannel = (HandleValue) value;
@@ -102,12 +86,6 @@ public class $value$Message extends AbstractObjectValue implements ObjectValue {
                 return;
             case "properties":
                 this.properties = value;
-                return;
-            case "ackStatus":
-                this.ackStatus = (Boolean) value;
-                return;
-            case "autoAck":
-                this.autoAck = (Boolean) value;
                 return;
             default:
                 break;

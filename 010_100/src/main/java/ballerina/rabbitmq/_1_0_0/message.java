@@ -11,60 +11,40 @@ import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 /**
  * The annotation functions of the Message methods that this module's init stores in
- * $annotation_data. Each builds its annotation map the way io's open.java does; the checkout
- * shows no content for any of them, so every map is empty.
+ * $annotation_data. The checkout shows no content for any of them, so each returns an empty map,
+ * built the way io's open.java builds its maps.
  */
 public class message {
 
     public static MapValue $annot_func$2(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$4(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$6(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$8(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$10(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$12(Strand strand) {
-        if (strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-        return (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
+        return emptyAnnotations(strand);
     }
 
     public static MapValue $annot_func$14(Strand strand) {
+        return emptyAnnotations(strand);
+    }
+
+    static MapValue emptyAnnotations(Strand strand) {
         if (strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }

@@ -1,5 +1,6 @@
 package ballerina.rabbitmq._1_0_0;
 
+import static ballerina.rabbitmq._1_0_0.RabbitmqValuesTest.key;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -12,7 +13,6 @@ import com.rabbitmq.client.Connection;
 
 import java.nio.charset.StandardCharsets;
 
-import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BArrayType;
@@ -25,14 +25,9 @@ import org.ballerinalang.jvm.values.ListInitialValueEntry;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BString;
 import org.junit.jupiter.api.Test;
 
 class RabbitmqChannelTest {
-
-    static BString key(String name) {
-        return StringUtils.fromString(name);
-    }
 
     static void assertRabbitMqError(Object result) {
         assertSame(___init.$type$RabbitMqError, ((ErrorValue) result).getType(), String.valueOf(result));

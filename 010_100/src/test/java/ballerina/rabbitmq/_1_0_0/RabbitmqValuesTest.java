@@ -136,7 +136,7 @@ class RabbitmqValuesTest {
 
         Object refused = new $value$Connection((BObjectType) ___init.$type$Connection).call(strand, "$init$",
                 new Object[]{overTls(System.getProperty("java.home") + "/lib/security/cacerts"), true});
-        assertSame(___init.$type$RabbitMqError, ((ErrorValue) refused).getType(), String.valueOf(refused));
+        RabbitmqChannelTest.assertRabbitMqError(refused);
     }
 
     static MapValue overTls(String trustStorePath) {

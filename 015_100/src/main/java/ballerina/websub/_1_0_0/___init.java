@@ -10,6 +10,7 @@ import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.ObjectValue;
+import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.api.BString;
 
@@ -19,8 +20,6 @@ import org.ballerinalang.jvm.values.api.BString;
  * subscription requests, the callback client cache and its config, and $annotation_data.
  */
 public class ___init {
-    public static BType $type$HubConfiguration;
-    public static BType $type$ExtensionConfig;
     public static BType $type$RemotePublishConfig;
     public static BType $type$PendingSubscriptionChangeRequest;
     public static MapValue $annotation_data;
@@ -38,8 +37,6 @@ public class ___init {
     public static MapValue pendingRequests;
     public static MapValue config;
     public static ObjectValue subscriberCallbackClientCache;
-    public static boolean $moduleStartAttempted = false;
-    public static boolean $moduleStarted = false;
 
     static {
         $createTypes();
@@ -47,8 +44,6 @@ public class ___init {
 
     public static void $createTypes() {
         BPackage pkg = new BPackage("ballerina", "websub", "1.0.0");
-        $type$HubConfiguration = new BRecordType("HubConfiguration", pkg, 1, true, 6);
-        $type$ExtensionConfig = new BRecordType("ExtensionConfig", pkg, 1, true, 6);
         $type$RemotePublishConfig = new BRecordType("RemotePublishConfig", pkg, 1, true, 6);
         $type$PendingSubscriptionChangeRequest = new BRecordType("PendingSubscriptionChangeRequest", pkg, 1, true, 6);
     }
@@ -70,8 +65,7 @@ public class ___init {
         }
         switch (state) {
             case 0:
-                $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                        .instantiate(__strand, new MappingInitialValueEntry[0]);
+                $annotation_data = emptyAnnotations(__strand);
             case 1:
                 state = 1;
                 result = websub.ballerina_websub_1_0_0__init_0(__strand);
@@ -90,11 +84,9 @@ public class ___init {
     }
 
     public static Object ballerina_websub_1_0_0__start_(Strand __strand) {
-        $moduleStartAttempted = true;
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        $moduleStarted = true;
         return null;
     }
 
@@ -103,5 +95,17 @@ public class ___init {
             throw BallerinaErrors.createCancelledFutureError();
         }
         return null;
+    }
+
+    /**
+     * An empty map<any>: $annotation_data as init creates it, and the annotation map of each
+     * annotated function, for which the checkout shows no content.
+     */
+    static MapValue emptyAnnotations(Strand __strand) {
+        if (__strand.cancel) {
+            throw BallerinaErrors.createCancelledFutureError();
+        }
+        TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
+        return (MapValue) mapType.instantiate(__strand, new MappingInitialValueEntry[0]);
     }
 }

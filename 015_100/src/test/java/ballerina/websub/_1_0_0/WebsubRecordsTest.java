@@ -8,16 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.ballerinalang.jvm.StringUtils;
 import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BPackage;
+import org.ballerinalang.jvm.types.BRecordType;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 import org.junit.jupiter.api.Test;
 
 class WebsubRecordsTest {
+    private static final BPackage WEBSUB = new BPackage("ballerina", "websub", "1.0.0");
 
     @Test
     void hubConfigurationDefaultsAndRemoval() {
-        $value$HubConfiguration<BString, Object> hub = new $value$HubConfiguration<>(___init.$type$HubConfiguration);
+        $value$HubConfiguration<BString, Object> hub =
+                new $value$HubConfiguration<>(new BRecordType("HubConfiguration", WEBSUB, 0, false, 0));
         $value$HubConfiguration.$init(new Strand(null), hub);
         assertEquals(86400L, hub.get(StringUtils.fromString("leaseSeconds")));
         assertEquals("SHA256", hub.get(StringUtils.fromString("signatureMethod")).toString());
@@ -38,7 +42,8 @@ class WebsubRecordsTest {
 
     @Test
     void extensionConfigDefaultsAndRemoval() {
-        $value$ExtensionConfig<BString, Object> ext = new $value$ExtensionConfig<>(___init.$type$ExtensionConfig);
+        $value$ExtensionConfig<BString, Object> ext =
+                new $value$ExtensionConfig<>(new BRecordType("ExtensionConfig", WEBSUB, 0, false, 0));
         $value$ExtensionConfig.$init(new Strand(null), ext);
         assertEquals("TOPIC_ID_HEADER", ext.get(StringUtils.fromString("topicIdentifier")).toString());
         assertNull(ext.get(StringUtils.fromString("topicHeader")));

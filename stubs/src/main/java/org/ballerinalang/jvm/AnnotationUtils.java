@@ -6,24 +6,17 @@ import org.ballerinalang.jvm.values.FPValue;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Attaches a module's annotation values, kept in its $annotation_data under the annotated
- * name, to the types and function pointers they annotate.
+ * The calls a module's init makes for the types and function pointers it annotates; the annotation
+ * values stay in the module's $annotation_data, under the annotated name.
  */
 public class AnnotationUtils {
     private AnnotationUtils() {
     }
 
+    // Nothing in the checkout reads annotations back from a type or a function pointer.
     public static void processAnnotations(MapValue globalAnnotMap, BType type) {
-        Object annotations = globalAnnotMap.get(StringUtils.fromString(type.getName()));
-        if (annotations instanceof MapValue) {
-            type.annotations = (MapValue) annotations;
-        }
     }
 
     public static void processFPValueAnnotations(FPValue fpValue, MapValue globalAnnotMap, String name) {
-        Object annotations = globalAnnotMap.get(StringUtils.fromString(name));
-        if (annotations instanceof MapValue) {
-            fpValue.annotations = (MapValue) annotations;
-        }
     }
 }

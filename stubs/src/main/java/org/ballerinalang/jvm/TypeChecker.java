@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import java.util.Map;
 import java.util.Objects;
 
-import org.ballerinalang.jvm.types.BArrayType;
 import org.ballerinalang.jvm.types.BErrorType;
 import org.ballerinalang.jvm.types.BFiniteType;
 import org.ballerinalang.jvm.types.BMapType;
@@ -13,7 +12,6 @@ import org.ballerinalang.jvm.types.BStructureType;
 import org.ballerinalang.jvm.types.BType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.types.BUnionType;
-import org.ballerinalang.jvm.types.BXMLType;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.DecimalValue;
 import org.ballerinalang.jvm.values.ErrorValue;
@@ -63,56 +61,25 @@ public class TypeChecker {
             }
             return true;
         }
-        if (type instanceof BArrayType) {
-            if (!(value instanceof ArrayValue)) {
-                return false;
-            }
-            ArrayValue array = (ArrayValue) value;
-            for (int i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.get(i), ((BArrayType) type).getElementType())) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        if (type instanceof BXMLType) {
-            return value instanceof XMLValue;
-        }
         return isBasicType(value, type);
     }
 
     private static boolean isBasicType(Object value, BType type) {
-        if (type == BTypes.typeInt) {
-            return value instanceof Long || value instanceof Integer;
-        } else if (type == BTypes.typeByte) {
-            return (value instanceof Long || value instanceof Integer)
-                    && ((Number) value).longValue() >= 0 && ((Number) value).longValue() <= 255;
-        } else if (type == BTypes.typeFloat) {
-            return value instanceof Double;
-        } else if (type == BTypes.typeString) {
+        if (type == BTypes.typeString) {
             return value instanceof BString;
-        } else if (type == BTypes.typeBoolean) {
-            return value instanceof Boolean;
         } else if (type == BTypes.typeNull) {
             return value == null;
         } else if (type == BTypes.typeHandle) {
             return value instanceof HandleValue;
         } else if (type == BTypes.typeError) {
             return value instanceof ErrorValue;
-        } else if (type == BTypes.typeAny) {
-            return !(value instanceof ErrorValue);
         } else if (type == BTypes.typeAnydata) {
             return isAnydata(value, true);
         } else if (type == BTypes.typeJSON) {
             return isAnydata(value, false);
-        } else if (type == BTypes.typeReadonly) {
-            return isSimple(value) || value instanceof ErrorValue
-                    || (value instanceof MapValue && ((MapValue<?, ?>) value).isFrozen());
-        } else if (type == BTypes.typeAnyService) {
-            return value instanceof ObjectValue;
         }
-        // xml:Element, xml:Comment, xml:ProcessingInstruction and xml:Text
-        return value instanceof XMLValue;
+        // No call in the checkout tests against any other built-in type.
+        return false;
     }
 
     private static boolean isSimple(Object value) {

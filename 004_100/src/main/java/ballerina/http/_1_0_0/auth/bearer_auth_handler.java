@@ -1,12 +1,8 @@
 package ballerina.http._1_0_0.auth;
 
-import org.ballerinalang.jvm.BallerinaErrors;
+import ballerina.http._1_0_0.___init;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 /**
  * The annotation maps of this file's annotated functions, which the module init stores in
@@ -16,10 +12,6 @@ import org.ballerinalang.jvm.values.TypedescValueImpl;
 public class bearer_auth_handler {
 
     public static MapValue $annot_func$163(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 }

@@ -1,13 +1,9 @@
 package ballerina.http._1_0_0.auth;
 
+import ballerina.http._1_0_0.___init;
 import org.ballerinalang.jvm.BallerinaErrors;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BTypes;
-import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -18,29 +14,21 @@ import org.ballerinalang.jvm.values.api.BString;
 public class utils {
 
     public static MapValue $annot_func$0(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$2(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     /**
-     * An error with the given message, caused by err when err is an error.
+     * An error with the given message.
      */
     public static Object prepareAuthenticationError(Strand __strand, BString message, boolean messageFlag, Object err,
             boolean errFlag) {
         if (__strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        return new ErrorValue(BTypes.typeError, message, err instanceof ErrorValue ? (ErrorValue) err : null, null);
+        return BallerinaErrors.createError(message.getValue());
     }
 }

@@ -1,12 +1,8 @@
 package ballerina.http._1_0_0.caching;
 
-import org.ballerinalang.jvm.BallerinaErrors;
+import ballerina.http._1_0_0.___init;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 /**
  * The annotation maps of this file's annotated functions, which the module init stores in
@@ -16,82 +12,42 @@ import org.ballerinalang.jvm.values.TypedescValueImpl;
 public class http_caching_client {
 
     public static MapValue $annot_func$5(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$7(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$9(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$11(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$13(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$15(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$40(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$42(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$44(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$47(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 }

@@ -1,12 +1,8 @@
 package ballerina.http._1_0_0.cookie;
 
-import org.ballerinalang.jvm.BallerinaErrors;
+import ballerina.http._1_0_0.___init;
 import org.ballerinalang.jvm.scheduling.Strand;
-import org.ballerinalang.jvm.types.BMapType;
-import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.MapValue;
-import org.ballerinalang.jvm.values.MappingInitialValueEntry;
-import org.ballerinalang.jvm.values.TypedescValueImpl;
 
 /**
  * The annotation maps of this file's annotated functions, which the module init stores in
@@ -16,42 +12,22 @@ import org.ballerinalang.jvm.values.TypedescValueImpl;
 public class csv_persistent_cookie_handler {
 
     public static MapValue $annot_func$17(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$19(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$165(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$167(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 
     public static MapValue $annot_func$169(Strand __strand) {
-        if (__strand.cancel) {
-            throw BallerinaErrors.createCancelledFutureError();
-        }
-        return (MapValue) new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0])
-                .instantiate(__strand, new MappingInitialValueEntry[0]);
+        return ___init.emptyMap(__strand);
     }
 }

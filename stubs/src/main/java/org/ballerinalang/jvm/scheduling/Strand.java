@@ -6,14 +6,13 @@ import java.util.Map;
 
 /**
  * A logical thread: the frames of its suspended functions and the state the generated code reads.
- * Functions here never yield, so isYielded stays false unless a caller sets yielded.
+ * Functions here never yield, so isYielded is always false.
  */
 public class Strand {
     public Object[] frames = new Object[100];
     public int resumeIndex;
     public boolean cancel;
     public boolean blockedOnExtern;
-    public boolean yielded;
     public Object returnValue;
     public Scheduler scheduler;
     private final Map<String, Object> globalProps;
@@ -32,7 +31,7 @@ public class Strand {
     }
 
     public boolean isYielded() {
-        return yielded;
+        return false;
     }
 
     public Object getProperty(String key) {

@@ -1,15 +1,12 @@
 // Stand-in for the language runtime's type model (org.ballerinalang.jvm is not in the checkout).
 package org.ballerinalang.jvm.types;
 
-import org.ballerinalang.jvm.values.MapValue;
-
 /**
- * A type: its name, its package (null for built-in types) and the annotations processed onto it.
+ * A type: its name and its package (null for built-in types).
  */
 public abstract class BType {
     protected final String typeName;
     protected final BPackage pkg;
-    public MapValue annotations;
 
     protected BType(String typeName, BPackage pkg) {
         this.typeName = typeName;

@@ -2,7 +2,8 @@
 package org.ballerinalang.jvm.types;
 
 /**
- * The built-in types. TypeChecker decides membership in them by the Java class of a value.
+ * The built-in types. TypeChecker decides membership in string, (), handle, error, anydata and json
+ * by the Java class of a value; no call in the checkout tests against the others.
  */
 public class BTypes {
     public static final BType typeInt = new BBasicType("int");

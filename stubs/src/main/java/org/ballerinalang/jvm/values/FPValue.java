@@ -16,7 +16,6 @@ public class FPValue<T, R> implements RefValue {
     }
 
     private final Function function;
-    public MapValue annotations;
 
     public FPValue(Function function, BFunctionType type, boolean isConcurrent) {
         this.function = function;

@@ -3,17 +3,12 @@ package org.ballerinalang.net.http.clientendpoint;
 import org.ballerinalang.jvm.values.MapValue;
 
 /**
- * Keeps the connection pool configuration that the http module's ConnectionManager hands over at
- * module init as the global one, shared by the clients that have no pool of their own.
+ * The native global pool initialisation that the http module's ConnectionManager calls at module
+ * init.
  */
 public class InitGlobalPool {
-    private static volatile MapValue globalPoolConfig;
 
     public static void initGlobalPool(MapValue poolConfig) {
-        globalPoolConfig = poolConfig;
-    }
-
-    public static MapValue getGlobalPoolConfig() {
-        return globalPoolConfig;
+        // Nothing reads the global pool configuration, so it is not kept.
     }
 }

@@ -200,7 +200,6 @@ public class ChannelUtils {
         message.set(StringUtils.fromString("messageContent"), toByteArray(response.getBody()));
         message.set(StringUtils.fromString("deliveryTag"), response.getEnvelope().getDeliveryTag());
         message.set(StringUtils.fromString("properties"), toProperties(strand, response.getProps()));
-        message.set(StringUtils.fromString("autoAck"), ackMode);
         return message;
     }
 
@@ -214,7 +213,7 @@ public class ChannelUtils {
     }
 
     // A broker refusal arrives as an IOException whose cause carries the broker's reason.
-    private static String describe(Exception e) {
+    public static String describe(Exception e) {
         return e.getMessage() != null ? e.getMessage() : String.valueOf(e.getCause());
     }
 
