@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 import org.ballerinalang.jvm.scheduling.Scheduler;
 import org.ballerinalang.jvm.scheduling.Strand;
 import org.ballerinalang.jvm.types.BArrayType;
+import org.ballerinalang.jvm.types.BMapType;
 import org.ballerinalang.jvm.types.BTypes;
 import org.ballerinalang.jvm.values.ArrayValue;
 import org.ballerinalang.jvm.values.ArrayValueImpl;
@@ -23,8 +24,10 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
 import org.ballerinalang.jvm.values.ListInitialValueEntry;
 import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.ValueCreator;
+import org.ballerinalang.jvm.values.api.BString;
 import org.junit.jupiter.api.Test;
 
 class RabbitmqChannelTest {
@@ -64,14 +67,18 @@ class RabbitmqChannelTest {
         assertNull(((MapValue) message.get(key("properties"))).get(key("replyTo")));
         assertRabbitMqError(channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true));
 
-        // A json array goes as its JSON text; only a byte[] goes as its bytes.
+        // A json array or map goes as its JSON text; only a byte[] goes as its bytes.
         ArrayValueImpl json = new ArrayValueImpl(new BArrayType(BTypes.typeJSON, -1, false), -1L,
                 new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(key("a")),
                         new ListInitialValueEntry.ExpressionEntry(300L)});
         ArrayValueImpl bytes = new ArrayValueImpl(new BArrayType(BTypes.typeByte, -1, false), -1L,
                 new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(1L),
                         new ListInitialValueEntry.ExpressionEntry(200L)});
-        for (ArrayValue content : new ArrayValue[]{json, bytes}) {
+        MapValue<BString, Object> map = new MapValueImpl<>(new BMapType(BTypes.typeJSON, false));
+        map.put(key("note"), key("say \"hi\""));
+        map.put(key("tags"), new ArrayValueImpl(new BArrayType(BTypes.typeJSON, -1, false), -1L,
+                new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(key("a\\b"))}));
+        for (Object content : new Object[]{json, bytes, map}) {
             assertNull(channel.nativeBasicPublish(strand, content, true, key("ex1"), true, key("rk"), true, null,
                     false, ch, true, null, true));
         }
@@ -80,6 +87,9 @@ class RabbitmqChannelTest {
                 StandardCharsets.UTF_8));
         message = (ObjectValue) channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true);
         assertArrayEquals(new byte[]{1, (byte) 200}, ((ArrayValue) message.get(key("messageContent"))).getBytes());
+        message = (ObjectValue) channel.nativeBasicGet(strand, key("q1"), true, true, true, ch, true);
+        assertEquals("{\"note\":\"say \\\"hi\\\"\",\"tags\":[\"a\\\\b\"]}",
+                new String(((ArrayValue) message.get(key("messageContent"))).getBytes(), StandardCharsets.UTF_8));
 
         assertNull(channel.nativeBasicPublish(strand, key("again"), true, key("ex1"), true, key("rk"), true, null,
                 false, ch, true, null, true));

@@ -74,7 +74,7 @@ public class ArrayValueImpl implements ArrayValue {
     public String toString() {
         StringJoiner joiner = new StringJoiner(",", "[", "]");
         for (Object value : values) {
-            joiner.add(value instanceof BString ? "\"" + value + "\"" : String.valueOf(value));
+            joiner.add(value instanceof BString ? MapValueImpl.jsonString(value) : String.valueOf(value));
         }
         return joiner.toString();
     }
