@@ -30,7 +30,6 @@ public class jwt_errors {
         }
         ErrorValue error = null;
         ErrorValue causeError = null;
-        boolean hasCause = false;
         TypedescValue mapType = null;
         MapValue detail = null;
         Object cloneObj = null;
@@ -44,7 +43,6 @@ public class jwt_errors {
             cause = frame._2;
             cause$impl = frame._syn1;
             causeError = frame._9;
-            hasCause = frame._10;
             mapType = frame._17;
             detail = frame._16;
             cloneObj = frame._19;
@@ -53,8 +51,7 @@ public class jwt_errors {
 
         switch (state) {
             case 0:
-                hasCause = cause instanceof ErrorValue;
-                causeError = hasCause ? (ErrorValue) cause : null;
+                causeError = cause instanceof ErrorValue ? (ErrorValue) cause : null;
                 mapType = new TypedescValueImpl(new BMapType(new BUnionType(new BType[]{BTypes.typeAnydata, BTypes.typeReadonly}, 1, false), false), new MapValue[0]);
                 detail = (MapValue) mapType.instantiate(strand, new MappingInitialValueEntry[0]);
             case 1:
@@ -76,7 +73,6 @@ public class jwt_errors {
         frame._2 = cause;
         frame._syn1 = cause$impl;
         frame._9 = causeError;
-        frame._10 = hasCause;
         frame._17 = mapType;
         frame._16 = detail;
         frame._19 = cloneObj;

@@ -33,12 +33,11 @@ public class $value$ContentDisposition extends AbstractObjectValue implements Ob
         if ($ballerina_forked_strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        this.set(new NonBmpStringValue("fileName", new int[0]), new NonBmpStringValue("", new int[0]));
-        this.set(new NonBmpStringValue("disposition", new int[0]), new NonBmpStringValue("", new int[0]));
-        this.set(new NonBmpStringValue("name", new int[0]), new NonBmpStringValue("", new int[0]));
+        this.fileName = new NonBmpStringValue("", new int[0]);
+        this.disposition = new NonBmpStringValue("", new int[0]);
+        this.name = new NonBmpStringValue("", new int[0]);
         TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeString, false), new MapValue[0]);
-        this.set(new NonBmpStringValue("parameters", new int[0]),
-                mapType.instantiate($ballerina_forked_strand, new MappingInitialValueEntry[0]));
+        this.parameters = (MapValue) mapType.instantiate($ballerina_forked_strand, new MappingInitialValueEntry[0]);
         return null;
     }
 

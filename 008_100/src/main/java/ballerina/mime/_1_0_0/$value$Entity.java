@@ -26,10 +26,10 @@ public class $value$Entity extends AbstractObjectValue implements ObjectValue {
         if ($ballerina_forked_strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        this.set(new NonBmpStringValue("cType", new int[0]), null);
-        this.set(new NonBmpStringValue("cId", new int[0]), new NonBmpStringValue("", new int[0]));
-        this.set(new NonBmpStringValue("cLength", new int[0]), 0L);
-        this.set(new NonBmpStringValue("cDisposition", new int[0]), null);
+        this.cType = null;
+        this.cId = new NonBmpStringValue("", new int[0]);
+        this.cLength = 0;
+        this.cDisposition = null;
         return null;
     }
 

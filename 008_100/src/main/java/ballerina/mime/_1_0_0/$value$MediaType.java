@@ -33,12 +33,11 @@ public class $value$MediaType extends AbstractObjectValue implements ObjectValue
         if ($ballerina_forked_strand.cancel) {
             throw BallerinaErrors.createCancelledFutureError();
         }
-        this.set(new NonBmpStringValue("primaryType", new int[0]), new NonBmpStringValue("", new int[0]));
-        this.set(new NonBmpStringValue("subType", new int[0]), new NonBmpStringValue("", new int[0]));
-        this.set(new NonBmpStringValue("suffix", new int[0]), new NonBmpStringValue("", new int[0]));
+        this.primaryType = new NonBmpStringValue("", new int[0]);
+        this.subType = new NonBmpStringValue("", new int[0]);
+        this.suffix = new NonBmpStringValue("", new int[0]);
         TypedescValue mapType = new TypedescValueImpl(new BMapType(BTypes.typeString, false), new MapValue[0]);
-        this.set(new NonBmpStringValue("parameters", new int[0]),
-                mapType.instantiate($ballerina_forked_strand, new MappingInitialValueEntry[0]));
+        this.parameters = (MapValue) mapType.instantiate($ballerina_forked_strand, new MappingInitialValueEntry[0]);
         return null;
     }
 

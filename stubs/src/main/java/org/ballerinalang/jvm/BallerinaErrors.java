@@ -24,13 +24,9 @@ public class BallerinaErrors {
     }
 
     /**
-     * A trapped panic becomes the error value; a Java failure such as a stack overflow becomes an
-     * error with its description.
+     * A trapped Java failure such as a stack overflow becomes an error with its description.
      */
     public static Object trapError(Throwable throwable) {
-        if (throwable instanceof ErrorValue) {
-            return throwable;
-        }
         return createError(throwable.toString());
     }
 }

@@ -18,7 +18,6 @@ import org.ballerinalang.jvm.values.ErrorValue;
 import org.ballerinalang.jvm.values.HandleValue;
 import org.ballerinalang.jvm.values.MapValue;
 import org.ballerinalang.jvm.values.ObjectValue;
-import org.ballerinalang.jvm.values.XMLValue;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -87,13 +86,10 @@ public class TypeChecker {
                 || value instanceof DecimalValue;
     }
 
-    // anydata allows xml and decimal members; json does not.
+    // anydata allows decimal members; json does not.
     private static boolean isAnydata(Object value, boolean anydata) {
         if (isSimple(value)) {
             return anydata || !(value instanceof DecimalValue);
-        }
-        if (value instanceof XMLValue) {
-            return anydata;
         }
         if (value instanceof MapValue) {
             for (Object member : ((MapValue<?, ?>) value).values()) {

@@ -27,8 +27,7 @@ public class RuntimeUtils {
      */
     public static void handleRuntimeReturnValues(Object returnValue) {
         if (returnValue instanceof ErrorValue) {
-            System.err.println("error: " + describe((ErrorValue) returnValue));
-            Runtime.getRuntime().exit(1);
+            handleRuntimeErrorsAndExit((ErrorValue) returnValue);
         }
     }
 
