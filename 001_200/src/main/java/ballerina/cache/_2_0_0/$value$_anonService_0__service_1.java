@@ -124,9 +124,8 @@ public class $value$_anonService_0__service_1 extends AbstractObjectValue implem
                         if (strand.isYielded()) {
                             break strandSwitch;
                         }
-                        // Cleared only when cleanup returns normally. After an ErrorValue or
-                        // StackOverflowError the flag stays true, so later triggers take the skip
-                        // path.
+                        // Cleared here when cleanup returns normally. After an ErrorValue or
+                        // StackOverflowError it is cleared in state 7 before the unlock.
                         ___init.cleanupInProgress = false;
                         pendingError = null;
                     } catch (ErrorValue e) {
@@ -138,6 +137,7 @@ public class $value$_anonService_0__service_1 extends AbstractObjectValue implem
                 case 7:
                     // The unlock comes before any error handling, so the lock is released whether
                     // or not cleanup failed. checkIsType is false for a null pendingError.
+                    ___init.cleanupInProgress = false;
                     ___init.LOCK_STORE.getLockFromMap("lock0").unlock();
                     isError = TypeChecker.checkIsType(pendingError, BTypes.typeError);
                 case 8:

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.ballerinalang.jvm.StringUtils;
@@ -110,8 +111,26 @@ class CacheCleanupTest {
         assertSame(old, list.get(HEAD));
     }
 
+    // An entry whose expTime is not a number makes cleanup fail; the next trigger still cleans up.
     @Test
     @Order(3)
+    void failedCleanupDoesNotStopLaterCleanups() {
+        MapValue entries = new MapValueImpl<>(new BMapType(___init.$type$Node, false));
+        MapValue list = newList();
+        MapValue bad = add(entries, list, "bad", 0);
+        ((MapValue) bad.get(StringUtils.fromString("value"))).put(StringUtils.fromString("expTime"),
+                StringUtils.fromString("soon"));
+        assertThrows(ErrorValue.class, () -> trigger(entries, list));
+
+        entries.remove(StringUtils.fromString("bad"));
+        MapValue fresh = newList();
+        add(entries, fresh, "old", System.currentTimeMillis() - 1000);
+        assertNull(trigger(entries, fresh));
+        assertEquals(0, entries.size());
+    }
+
+    @Test
+    @Order(4)
     void invalidConfigValuesGiveTheCacheError() {
         Object[][] cases = {{"capacity", 0L}, {"evictionFactor", 1.5}, {"defaultMaxAgeInSeconds", 0L},
                 {"cleanupIntervalInSeconds", 0L}};
@@ -124,7 +143,7 @@ class CacheCleanupTest {
     }
 
     @Test
-    @Order(4)
+    @Order(5)
     void cacheMadeByInitCleansUpByItself() throws InterruptedException {
         $value$Cache cache = new $value$Cache((BObjectType) ___init.$type$Cache);
         MapValue config = config("cleanupIntervalInSeconds", 1L);
