@@ -71,6 +71,9 @@ public class $value$Listener extends AbstractObjectValue implements ObjectValue 
                         qosChannel.basicQos(prefetchSize == null ? 0 : ((Long) prefetchSize).intValue(),
                                 prefetchCount == null ? 0 : ((Long) prefetchCount).intValue(), false);
                     } catch (IOException e) {
+                        if (!(connectionOrConfig instanceof ObjectValue)) {
+                            qosChannel.getConnection().abort();
+                        }
                         return ChannelUtils.createError("error occurred while setting the QoS settings: "
                                 + ChannelUtils.describe(e));
                     }
