@@ -36,7 +36,7 @@ class RabbitmqChannelTest {
         assertSame(___init.$type$RabbitMqError, ((ErrorValue) result).getType(), String.valueOf(result));
     }
 
-    // J9: each native of channel.java against the broker on localhost.
+    // Each native of channel.java against the broker on localhost.
     @Test
     void channelNativesAgainstBroker() {
         assertNull(___init.$moduleInit(new Strand(new Scheduler(false))));

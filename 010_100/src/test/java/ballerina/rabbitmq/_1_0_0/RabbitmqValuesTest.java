@@ -63,7 +63,7 @@ class RabbitmqValuesTest {
         return ((HandleValue) object.get(key(handleField))).getValue();
     }
 
-    // J10: the six records come with their defaults; an unknown name is refused.
+    // The six records come with their defaults; an unknown name is refused.
     @Test
     void createRecordValueGivesDefaults() {
         MapValue queue = creator.createRecordValue("QueueConfiguration");
@@ -80,7 +80,7 @@ class RabbitmqValuesTest {
         assertThrows(BLangRuntimeException.class, () -> creator.createRecordValue("Queue"));
     }
 
-    // J10: the four objects after $init$ against the broker; a connection refused by the host
+    // The four objects after $init$ against the broker; a connection refused by the host
     // is thrown as the RabbitMqError.
     @Test
     void createObjectValueRunsInit() {
@@ -151,7 +151,7 @@ class RabbitmqValuesTest {
         return config;
     }
 
-    // J13: a typedesc's entries override the defaults; fixed fields stay, extra ones come and go.
+    // A typedesc's entries override the defaults; fixed fields stay, extra ones come and go.
     @Test
     void recordsKeepFixedFieldsAndTakeExtraOnes() {
         MapValue queue = (MapValue) new $typedesc$QueueConfiguration(___init.$type$QueueConfiguration, new MapValue[0])
