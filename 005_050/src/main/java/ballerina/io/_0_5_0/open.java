@@ -89,7 +89,7 @@ public class open {
                 // work.
                 if (__strand.isBlockedOnExtern()) {
                     __strand.blockedOnExtern = false;
-                    channel = (Object) __strand.returnValue;
+                    channel = __strand.returnValue;
                 } else {
                     channel = ByteChannelUtils.openReadableFile(filePath);
                 }
@@ -209,7 +209,7 @@ public class open {
                 // first.
                 if (__strand.isBlockedOnExtern()) {
                     __strand.blockedOnExtern = false;
-                    channel = (Object) __strand.returnValue;
+                    channel = __strand.returnValue;
                 } else {
                     channel = ByteChannelUtils.openWritableFile(filePath, append);
                 }
@@ -306,7 +306,7 @@ public class open {
                 // returnValue instead of creating a second channel.
                 if (__strand.isBlockedOnExtern()) {
                     __strand.blockedOnExtern = false;
-                    channel = (Object) __strand.returnValue;
+                    channel = __strand.returnValue;
                 } else {
                     channel = ByteChannelUtils.createReadableChannel(contentValue);
                 }
@@ -563,7 +563,7 @@ public class open {
                 charChannelArgs[1] = true;
                 charChannelArgs[2] = charset;
                 charChannelArgs[3] = true;
-                charInitResult = ((ObjectValue) newCharacterChannel).call(__strand, "$init$", charChannelArgs);
+                charInitResult = newCharacterChannel.call(__strand, "$init$", charChannelArgs);
                 if (__strand.isYielded()) {
                     break suspend;
                 }
@@ -583,7 +583,7 @@ public class open {
             csvChannelArgs[3] = true;
             csvChannelArgs[4] = skipHeaders;
             csvChannelArgs[5] = true;
-            csvInitResult = ((ObjectValue) csvChannel).call(__strand, "$init$", csvChannelArgs);
+            csvInitResult = csvChannel.call(__strand, "$init$", csvChannelArgs);
             // On a yield inside init, the frame is saved with state 16 and resume calls init
             // again. Otherwise the CSV channel itself is the result.
             if (!__strand.isYielded()) {
@@ -822,7 +822,7 @@ public class open {
                 charChannelArgs[1] = true;
                 charChannelArgs[2] = charset;
                 charChannelArgs[3] = true;
-                charInitResult = ((ObjectValue) newCharacterChannel).call(__strand, "$init$", charChannelArgs);
+                charInitResult = newCharacterChannel.call(__strand, "$init$", charChannelArgs);
                 if (__strand.isYielded()) {
                     break suspend;
                 }
@@ -838,7 +838,7 @@ public class open {
             csvChannelArgs[1] = true;
             csvChannelArgs[2] = fieldSeparator;
             csvChannelArgs[3] = true;
-            csvInitResult = ((ObjectValue) csvChannel).call(__strand, "$init$", csvChannelArgs);
+            csvInitResult = csvChannel.call(__strand, "$init$", csvChannelArgs);
             // On a yield inside init, the frame is saved with state 16 and resume calls init
             // again. Otherwise the CSV channel itself is the result.
             if (!__strand.isYielded()) {
