@@ -89,7 +89,7 @@ public class $value$ArgsData<K, V> extends MapValueImpl<K, V> implements MapValu
                 // instance gets its own empty array.
                 ArrayValueImpl ArrayValueImpl$expr$temp$3 =
                         new ArrayValueImpl(new BArrayType(BTypes.typeString, -1, false), -1,
-                                new ListInitialValueEntry.ExpressionEntry[(int) 0]);
+                                new ListInitialValueEntry.ExpressionEntry[0]);
               self.populateInitialValue(new NonBmpStringValue("args", new int[0]),ArrayValueImpl$expr$temp$3);
               returnValue = null;
             // Case 0 falls through here and breaks, so a fresh call never reaches the frame-saving
@@ -207,7 +207,7 @@ public class $value$ArgsData<K, V> extends MapValueImpl<K, V> implements MapValu
 		Set<K> ks = new LinkedHashSet<>();
 
 		ks.add((K) StringUtils.fromString("args"));
-		ks.addAll((Set) super.keySet());
+		ks.addAll(super.keySet());
 
 		return ks.toArray((K[]) new BString[ks.size()]);
 	}

@@ -242,7 +242,7 @@ public class $value$StrandData<K, V> extends MapValueImpl<K, V> implements MapVa
             ks.add((K) StringUtils.fromString("name"));
         }
         ks.add((K) StringUtils.fromString("thread"));
-        ks.addAll((Set) super.keySet());
+        ks.addAll(super.keySet());
 
         return ks.toArray((K[]) new BString[ks.size()]);
     }
