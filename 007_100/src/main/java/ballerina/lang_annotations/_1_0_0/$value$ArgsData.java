@@ -87,10 +87,10 @@ public class $value$ArgsData<K, V> extends MapValueImpl<K, V> implements MapValu
             case 0:
                 // The default for "args" is a new string array with no initial entries, so every
                 // instance gets its own empty array.
-                ArrayValueImpl ArrayValueImpl$expr$temp$3 =
+                ArrayValueImpl defaultArgs =
                         new ArrayValueImpl(new BArrayType(BTypes.typeString, -1, false), -1,
                                 new ListInitialValueEntry.ExpressionEntry[0]);
-              self.populateInitialValue(new NonBmpStringValue("args", new int[0]),ArrayValueImpl$expr$temp$3);
+              self.populateInitialValue(new NonBmpStringValue("args", new int[0]),defaultArgs);
               returnValue = null;
             // Case 0 falls through here and breaks, so a fresh call never reaches the frame-saving
             // default branch.

@@ -90,9 +90,9 @@ public class $value$StrandData<K, V> extends MapValueImpl<K, V> implements MapVa
                 Set<Object> threadValues = new LinkedHashSet<>();
                 threadValues.add(new NonBmpStringValue("parent", new int[0]));
                 threadValues.add(new NonBmpStringValue("any", new int[0]));
-                Object TypeCastExpr$temp$10 = TypeChecker.checkCast(new NonBmpStringValue("parent", new int[0]), 
+                Object defaultThread = TypeChecker.checkCast(new NonBmpStringValue("parent", new int[0]), 
                     new BFiniteType("Thread", threadValues, 6));
-              self.populateInitialValue(new NonBmpStringValue("thread", new int[0]),TypeCastExpr$temp$10);
+              self.populateInitialValue(new NonBmpStringValue("thread", new int[0]),defaultThread);
               returnValue = null;
             // Case 0 falls through here and breaks, so a fresh call never reaches the frame-saving
             // default branch.
