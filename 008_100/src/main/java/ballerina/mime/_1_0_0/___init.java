@@ -523,7 +523,7 @@ public class ___init extends ValueCreator {
         // setBody's argument type reads ballerina.io's $type$ReadableByteChannel. $moduleInit runs
         // ballerina.io's init (state 78) before this module's init (state 82), so that module has
         // been initialized before this line runs.
-        attachedFunctions[8] = new AttachedFunction("setBody", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, new BXMLType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeElement, org.ballerinalang.jvm.types.BTypes.typeComment, org.ballerinalang.jvm.types.BTypes.typeProcessingInstruction, org.ballerinalang.jvm.types.BTypes.typeText}, 6, false), false), org.ballerinalang.jvm.types.BTypes.typeJSON, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, (int) -1, false), ballerina.io._0_5_0.___init.$type$ReadableByteChannel, new BArrayType($type$Entity, (int) -1, false)}, 1, false)}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
+        attachedFunctions[8] = new AttachedFunction("setBody", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, new BXMLType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeElement, org.ballerinalang.jvm.types.BTypes.typeComment, org.ballerinalang.jvm.types.BTypes.typeProcessingInstruction, org.ballerinalang.jvm.types.BTypes.typeText}, 6, false), false), org.ballerinalang.jvm.types.BTypes.typeJSON, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, -1, false), ballerina.io._0_5_0.___init.$type$ReadableByteChannel, new BArrayType($type$Entity, -1, false)}, 1, false)}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         attachedFunctions[9] = new AttachedFunction("setFileAsEntityBody", (BObjectType) $type$Entity, new BFunctionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         attachedFunctions[10] = new AttachedFunction("setJson", (BObjectType) $type$Entity, new BFunctionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeJSON, org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         attachedFunctions[11] = new AttachedFunction("getJson", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeJSON, $type$ParserError}, 5, false)), 9);
@@ -531,13 +531,13 @@ public class ___init extends ValueCreator {
         attachedFunctions[13] = new AttachedFunction("getXml", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{new BXMLType(new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeElement, org.ballerinalang.jvm.types.BTypes.typeComment, org.ballerinalang.jvm.types.BTypes.typeProcessingInstruction, org.ballerinalang.jvm.types.BTypes.typeText}, 6, false), false), $type$ParserError}, 4, false)), 9);
         attachedFunctions[14] = new AttachedFunction("setText", (BObjectType) $type$Entity, new BFunctionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         attachedFunctions[15] = new AttachedFunction("getText", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, $type$ParserError}, 4, true)), 9);
-        attachedFunctions[16] = new AttachedFunction("setByteArray", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, (int) -1, false), org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
-        attachedFunctions[17] = new AttachedFunction("getByteArray", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, (int) -1, false), $type$ParserError}, 4, false)), 9);
+        attachedFunctions[16] = new AttachedFunction("setByteArray", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, -1, false), org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
+        attachedFunctions[17] = new AttachedFunction("getByteArray", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{new BArrayType(org.ballerinalang.jvm.types.BTypes.typeByte, -1, false), $type$ParserError}, 4, false)), 9);
         attachedFunctions[18] = new AttachedFunction("setByteChannel", (BObjectType) $type$Entity, new BFunctionType(new BType[]{ballerina.io._0_5_0.___init.$type$ReadableByteChannel, org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         attachedFunctions[19] = new AttachedFunction("getByteChannel", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{ballerina.io._0_5_0.___init.$type$ReadableByteChannel, $type$ParserError}, 0, false)), 9);
-        attachedFunctions[20] = new AttachedFunction("getBodyParts", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{new BArrayType($type$Entity, (int) -1, false), $type$ParserError}, 0, false)), 9);
+        attachedFunctions[20] = new AttachedFunction("getBodyParts", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{new BArrayType($type$Entity, -1, false), $type$ParserError}, 0, false)), 9);
         attachedFunctions[21] = new AttachedFunction("getBodyPartsAsChannel", (BObjectType) $type$Entity, new BFunctionType(new BType[]{}, (BType) null, new BUnionType(new BType[]{ballerina.io._0_5_0.___init.$type$ReadableByteChannel, $type$ParserError}, 0, false)), 9);
-        attachedFunctions[22] = new AttachedFunction("setBodyParts", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BArrayType($type$Entity, (int) -1, false), org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
+        attachedFunctions[22] = new AttachedFunction("setBodyParts", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BArrayType($type$Entity, -1, false), org.ballerinalang.jvm.types.BTypes.typeString}, (BType) null, org.ballerinalang.jvm.types.BTypes.typeNull), 9);
         // Each header method builds its own copy of the "leading" or "trailing" finite-type union.
         // The copies are separate objects with the same names.
         attachedFunctions[23] = new AttachedFunction("getHeader", (BObjectType) $type$Entity, new BFunctionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, new BUnionType(new BType[]{new BFiniteType("$anonType$0", new LinkedHashSet<Object>() {
@@ -557,7 +557,7 @@ public class ___init extends ValueCreator {
             {
                 add(new NonBmpStringValue("trailing", new int[0]));
             }
-        }, 6)}, 6, true)}, (BType) null, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeString, (int) -1, false)), 9);
+        }, 6)}, 6, true)}, (BType) null, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeString, -1, false)), 9);
         attachedFunctions[25] = new AttachedFunction("getHeaderNames", (BObjectType) $type$Entity, new BFunctionType(new BType[]{new BUnionType(new BType[]{new BFiniteType("$anonType$0", new LinkedHashSet<Object>() {
             {
                 add(new NonBmpStringValue("leading", new int[0]));
@@ -566,7 +566,7 @@ public class ___init extends ValueCreator {
             {
                 add(new NonBmpStringValue("trailing", new int[0]));
             }
-        }, 6)}, 6, true)}, (BType) null, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeString, (int) -1, false)), 9);
+        }, 6)}, 6, true)}, (BType) null, new BArrayType(org.ballerinalang.jvm.types.BTypes.typeString, -1, false)), 9);
         attachedFunctions[26] = new AttachedFunction("addHeader", (BObjectType) $type$Entity, new BFunctionType(new BType[]{org.ballerinalang.jvm.types.BTypes.typeString, org.ballerinalang.jvm.types.BTypes.typeString, new BUnionType(new BType[]{new BFiniteType("$anonType$0", new LinkedHashSet<Object>() {
             {
                 add(new NonBmpStringValue("leading", new int[0]));
