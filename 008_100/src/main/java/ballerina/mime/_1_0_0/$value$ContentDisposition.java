@@ -45,15 +45,15 @@ public class $value$ContentDisposition extends AbstractObjectValue implements Ob
         super(objType);
     }
 
-    public Object call(Strand $ballerina_forked_strand, String getName, Object[] args) {
-        switch (getName) {
+    public Object call(Strand $ballerina_forked_strand, String funcName, Object[] args) {
+        switch (funcName) {
             case ("$init$"):
                 $init$($ballerina_forked_strand);
                 return null;
             default:
                 break;
         }
-        throw new BLangRuntimeException("No such field or method: " + getName);
+        throw new BLangRuntimeException("No such field or method: " + funcName);
     }
 
     public Object get(BString strName) {
