@@ -77,16 +77,16 @@ public V get(java.lang.Object key)
     {
     case "scheme" :
     {
-        if(!this.scheme$isPresent)return (V)null;
+        if(!this.scheme$isPresent)return null;
         return (V)(this.scheme);
     }
     case "authToken" :
     {
-        if(!this.authToken$isPresent)return (V)null;
+        if(!this.authToken$isPresent)return null;
         return (V)(this.authToken);
     }
     }
-    return (V)super.get(key);
+    return super.get(key);
 }
 /**
  * Setting a known field marks it present, so `get`, `containsKey`, `size` and the listings count
@@ -111,7 +111,7 @@ protected V putValue(K key,V value)
         return (V)rval;
     }
     }
-    return (V)super.putValue(key,value);
+    return super.putValue(key,value);
 }
 public Set<java.util.Map.Entry<K, V>> entrySet()
 {
@@ -174,18 +174,18 @@ public V remove(java.lang.Object key)
         // `getKeys` and `size`.
         this.scheme$isPresent=false;
         BString rval = this.scheme;
-        this.scheme = (BString)null;
+        this.scheme = null;
         return (V)rval;
     }
     case "authToken" :
     {
         this.authToken$isPresent=false;
         BString rval = this.authToken;
-        this.authToken = (BString)null;
+        this.authToken = null;
         return (V)rval;
     }
     }
-    return (V)super.remove(key);
+    return super.remove(key);
 }
 public K[] getKeys()
 {

@@ -76,7 +76,7 @@ public V get(java.lang.Object key)
     {
     case "principal" :
     {
-        if(!this.principal$isPresent)return (V)null;
+        if(!this.principal$isPresent)return null;
         return (V)(this.principal);
     }
     case "id" :
@@ -91,11 +91,11 @@ public V get(java.lang.Object key)
     }
     case "authenticationContext" :
     {
-        if(!this.authenticationContext$isPresent)return (V)null;
+        if(!this.authenticationContext$isPresent)return null;
         return (V)(this.authenticationContext);
     }
     }
-    return (V)super.get(key);
+    return super.get(key);
 }
 protected V putValue(K key,V value)
 {
@@ -130,7 +130,7 @@ protected V putValue(K key,V value)
         return (V)rval;
     }
     }
-    return (V)super.putValue(key,value);
+    return super.putValue(key,value);
 }
 public Set<java.util.Map.Entry<K, V>> entrySet()
 {
@@ -203,7 +203,7 @@ public V remove(java.lang.Object key)
     {
         this.principal$isPresent=false;
         MapValue rval = this.principal;
-        this.principal = (MapValue)null;
+        this.principal = null;
         return (V)rval;
     }
     case "id" :
@@ -221,11 +221,11 @@ public V remove(java.lang.Object key)
         // Clearing the flag hides the key from `get`, `containsKey`, `size` and the listings.
         this.authenticationContext$isPresent=false;
         MapValue rval = this.authenticationContext;
-        this.authenticationContext = (MapValue)null;
+        this.authenticationContext = null;
         return (V)rval;
     }
     }
-    return (V)super.remove(key);
+    return super.remove(key);
 }
 public K[] getKeys()
 {

@@ -80,26 +80,26 @@ public V get(java.lang.Object key)
     {
     case "claims" :
     {
-        if(!this.claims$isPresent)return (V)null;
+        if(!this.claims$isPresent)return null;
         return (V)(this.claims);
     }
     case "scopes" :
     {
-        if(!this.scopes$isPresent)return (V)null;
+        if(!this.scopes$isPresent)return null;
         return (V)(this.scopes);
     }
     case "userId" :
     {
-        if(!this.userId$isPresent)return (V)null;
+        if(!this.userId$isPresent)return null;
         return (V)(this.userId);
     }
     case "username" :
     {
-        if(!this.username$isPresent)return (V)null;
+        if(!this.username$isPresent)return null;
         return (V)(this.username);
     }
     }
-    return (V)super.get(key);
+    return super.get(key);
 }
 protected V putValue(K key,V value)
 {
@@ -136,7 +136,7 @@ protected V putValue(K key,V value)
         return (V)rval;
     }
     }
-    return (V)super.putValue(key,value);
+    return super.putValue(key,value);
 }
 public Set<java.util.Map.Entry<K, V>> entrySet()
 {
@@ -211,32 +211,32 @@ public V remove(java.lang.Object key)
         // Both the flag and the field are reset, so the key disappears everywhere.
         this.claims$isPresent=false;
         MapValue rval = this.claims;
-        this.claims = (MapValue)null;
+        this.claims = null;
         return (V)rval;
     }
     case "scopes" :
     {
         this.scopes$isPresent=false;
         ArrayValue rval = this.scopes;
-        this.scopes = (ArrayValue)null;
+        this.scopes = null;
         return (V)rval;
     }
     case "userId" :
     {
         this.userId$isPresent=false;
         BString rval = this.userId;
-        this.userId = (BString)null;
+        this.userId = null;
         return (V)rval;
     }
     case "username" :
     {
         this.username$isPresent=false;
         BString rval = this.username;
-        this.username = (BString)null;
+        this.username = null;
         return (V)rval;
     }
     }
-    return (V)super.remove(key);
+    return super.remove(key);
 }
 public K[] getKeys()
 {
