@@ -23,7 +23,6 @@ import org.ballerinalang.jvm.values.MapValueImpl;
 import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.TypedescValue;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -93,7 +92,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                             Long.valueOf(0));
                     // The statusCodes default is an empty list built with no entries.
                     ArrayValueImpl statusCodes = new ArrayValueImpl(new BArrayType(BTypes.typeBoolean, -1, false), -1L,
-                            (ListInitialValueEntry[]) new ListInitialValueEntry.ExpressionEntry[0]);
+                            new ListInitialValueEntry.ExpressionEntry[0]);
                     config.populateInitialValue(new NonBmpStringValue("statusCodes", new int[0]),
                             statusCodes);
                     config.populateInitialValue(new NonBmpStringValue("noOfBuckets", new int[0]),
@@ -103,7 +102,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                     Object rollingWindowValue = ((TypedescValue) new $typedesc$RollingWindow(___init.$type$RollingWindow,
                             new MapValue[0])).
                             instantiate(__strand,
-                            (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                            new MappingInitialValueEntry[0]);
                     config.populateInitialValue(new NonBmpStringValue("rollingWindow", new int[0]),
                             rollingWindowValue);
                     result = null;

@@ -20,7 +20,6 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -65,7 +64,7 @@ public class $value$HttpParamOrderConfig<K, V> extends MapValueImpl<K, V> implem
                 // Builds a map<int> typedesc and instantiates it with no entries, so the default
                 // is an empty map created during this call.
                 Object initialOrder = ((TypedescValue)new TypedescValueImpl(new BMapType(BTypes.typeInt, false)
-                , new MapValue[0])).instantiate(__strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                , new MapValue[0])).instantiate(__strand, new MappingInitialValueEntry[0]);
                 $__self.populateInitialValue(new NonBmpStringValue("pathParamOrder", new int[0]), initialOrder);
             // Case 0 falls through to here and stops.
             case 1: 

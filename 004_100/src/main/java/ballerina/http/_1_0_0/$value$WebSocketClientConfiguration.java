@@ -25,7 +25,6 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -132,7 +131,7 @@ public class $value$WebSocketClientConfiguration<K, V> extends MapValueImpl<K, V
                 // customHeaders defaults to a new empty map of string values, built through a
                 // typedesc. That is why the strand is passed here.
                 emptyHeaders = new TypedescValueImpl(new BMapType(BTypes.typeString, false), new MapValue[0])
-                        .instantiate(strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                        .instantiate(strand, new MappingInitialValueEntry[0]);
                 config.populateInitialValue(new NonBmpStringValue("customHeaders", new int[0]), emptyHeaders);
                 // idleTimeoutInSeconds defaults to -1, maxFrameSize to 0 and
                 // handShakeTimeoutInSeconds to 300. readyOnConnect and webSocketCompressionEnabled

@@ -25,7 +25,6 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -156,7 +155,7 @@ public class $value$WebSocketFailoverClientConfiguration<K, V> extends MapValueI
                     // type descriptor on the current strand.
                     Object customHeaders = new TypedescValueImpl(new BMapType(BTypes.typeString, false),
                             new MapValue[0])
-                            .instantiate(_strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                            .instantiate(_strand, new MappingInitialValueEntry[0]);
                     $__self.populateInitialValue(new NonBmpStringValue("customHeaders", new int[0]), customHeaders);
                     $__self.populateInitialValue(new NonBmpStringValue("idleTimeoutInSeconds", new int[0]), -1L);
                     $__self.populateInitialValue(new NonBmpStringValue("readyOnConnect", new int[0]), true);
