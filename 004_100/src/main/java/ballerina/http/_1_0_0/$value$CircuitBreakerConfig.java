@@ -86,8 +86,8 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
                     // Each config gets its own RollingWindow record, built from its type
                     // descriptor with no initial entries. A shared default would let one config's
                     // changes show in another.
-                    Object rollingWindowValue = ((TypedescValue) new $typedesc$RollingWindow(___init.$type$RollingWindow,
-                            new MapValue[0])).
+                    Object rollingWindowValue = new $typedesc$RollingWindow(___init.$type$RollingWindow,
+                            new MapValue[0]).
                             instantiate(__strand,
                             new MappingInitialValueEntry[0]);
                     config.populateInitialValue(new NonBmpStringValue("rollingWindow", new int[0]),
@@ -148,7 +148,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
             case "statusCodes":
                 return (V) statusCodes;
         }
-        return (V) super.get(o);
+        return super.get(o);
     }
 
     @Override
@@ -171,7 +171,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
                 this.statusCodes = (ArrayValue) o1;
                 return (V) statusCodes;
         }
-        return (V) super.putValue(o, o1);
+        return super.putValue(o, o1);
     }
 
     @Override
@@ -248,7 +248,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
             case "statusCodes":
                 throw new UnsupportedOperationException();
         }
-        return (V) super.remove(o);
+        return super.remove(o);
     }
 
     @Override

@@ -99,8 +99,8 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                             Long.valueOf(0));
                     // A new RollingWindow record is built for each config, so two configs never
                     // share one window.
-                    Object rollingWindowValue = ((TypedescValue) new $typedesc$RollingWindow(___init.$type$RollingWindow,
-                            new MapValue[0])).
+                    Object rollingWindowValue = new $typedesc$RollingWindow(___init.$type$RollingWindow,
+                            new MapValue[0]).
                             instantiate(__strand,
                             new MappingInitialValueEntry[0]);
                     config.populateInitialValue(new NonBmpStringValue("rollingWindow", new int[0]),
@@ -156,7 +156,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
             case "noOfBuckets":
                 return (V) Long.valueOf(noOfBuckets);
         }
-        return (V) super.get(o);
+        return super.get(o);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
                 this.statusCodes = (ArrayValue) o1;
                 return (V) statusCodes;
         }
-        return (V) super.putValue(o, o1);
+        return super.putValue(o, o1);
     }
 
     @Override
@@ -271,7 +271,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
             case "noOfBuckets":
                 throw new UnsupportedOperationException();
         }
-        return (V) super.remove(o);
+        return super.remove(o);
     }
 
     @Override

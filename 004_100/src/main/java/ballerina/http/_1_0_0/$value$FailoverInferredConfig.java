@@ -86,10 +86,10 @@ public class $value$FailoverInferredConfig<K, V> extends MapValueImpl<K, V> impl
                 // Default for failoverClientsArray is an empty, open-length (-1) array whose
                 // members may be Client or nil.
                 clientsArray = new ArrayValueImpl(new BArrayType(new BUnionType(new BType[]{___init.$type$Client, BTypes.typeNull}, 1, false), -1, false), -1L, new ListInitialValueEntry.ExpressionEntry[0]);
-                $__self.populateInitialValue(new NonBmpStringValue("failoverClientsArray", new int[0]), (java.lang.Object) clientsArray);
+                $__self.populateInitialValue(new NonBmpStringValue("failoverClientsArray", new int[0]), clientsArray);
                 // Default for failoverCodesIndex is an empty, open-length boolean array.
                 codesIndex = new ArrayValueImpl(new BArrayType(BTypes.typeBoolean, -1, false), -1L, new ListInitialValueEntry.ExpressionEntry[0]);
-                $__self.populateInitialValue(new NonBmpStringValue("failoverCodesIndex", new int[0]), (java.lang.Object) codesIndex);
+                $__self.populateInitialValue(new NonBmpStringValue("failoverCodesIndex", new int[0]), codesIndex);
                 // The cast makes the default box to Long, which is the form get returns for this
                 // field.
                 $__self.populateInitialValue(new NonBmpStringValue("failoverInterval", new int[0]), (long)0);

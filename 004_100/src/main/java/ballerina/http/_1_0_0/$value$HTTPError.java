@@ -58,7 +58,7 @@ public class $value$HTTPError<K, V> extends MapValueImpl<K, V> implements MapVal
         switch (state) {
             case 0: 
                 NonBmpStringValue emptyMessage = new NonBmpStringValue("", new int[0]);
-                $__self.populateInitialValue(new NonBmpStringValue("message", new int[0]), (java.lang.Object) emptyMessage);
+                $__self.populateInitialValue(new NonBmpStringValue("message", new int[0]), emptyMessage);
             case 1: 
                 break;
             case 2:

@@ -63,8 +63,8 @@ public class $value$HttpParamOrderConfig<K, V> extends MapValueImpl<K, V> implem
             case 0: 
                 // Builds a map<int> typedesc and instantiates it with no entries, so the default
                 // is an empty map created during this call.
-                Object initialOrder = ((TypedescValue)new TypedescValueImpl(new BMapType(BTypes.typeInt, false)
-                , new MapValue[0])).instantiate(__strand, new MappingInitialValueEntry[0]);
+                Object initialOrder = new TypedescValueImpl(new BMapType(BTypes.typeInt, false)
+                , new MapValue[0]).instantiate(__strand, new MappingInitialValueEntry[0]);
                 $__self.populateInitialValue(new NonBmpStringValue("pathParamOrder", new int[0]), initialOrder);
             // Case 0 falls through to here and stops.
             case 1: 

@@ -144,7 +144,7 @@ public class $value$RetryInferredConfig<K, V> extends MapValueImpl<K, V> impleme
             case "maxWaitIntervalInMillis":
                 return (V) ((Long) this.maxWaitIntervalInMillis);
             case "statusCodes":
-                return (V) ((ArrayValue) this.statusCodes);
+                return (V) this.statusCodes;
             case "count":
                 return (V) ((Long) this.count);
         }
@@ -186,7 +186,7 @@ public class $value$RetryInferredConfig<K, V> extends MapValueImpl<K, V> impleme
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("intervalInMillis"), (V) ((Long) this.intervalInMillis)));
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("backOffFactor"), (V) ((Double) this.backOffFactor)));
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("maxWaitIntervalInMillis"), (V) ((Long) this.maxWaitIntervalInMillis)));
-        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("statusCodes"), (V) ((ArrayValue) this.statusCodes)));
+        entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("statusCodes"), (V) this.statusCodes));
         entries.addAll(super.entrySet());
         return entries;
     }
@@ -216,7 +216,7 @@ public class $value$RetryInferredConfig<K, V> extends MapValueImpl<K, V> impleme
         values.add((V) ((Long) this.intervalInMillis));
         values.add((V) ((Double) this.backOffFactor));
         values.add((V) ((Long) this.maxWaitIntervalInMillis));
-        values.add((V) ((ArrayValue) this.statusCodes));
+        values.add((V) this.statusCodes);
         values.addAll(super.values());
         return values;
     }

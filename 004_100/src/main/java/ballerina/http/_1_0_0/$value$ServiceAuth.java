@@ -103,12 +103,12 @@ public class $value$ServiceAuth<K, V> extends MapValueImpl<K, V> implements MapV
                 if (!this.scopes$isPresent) {
                     return null;
                 }
-                return (V) ((Object) this.scopes);
+                return (V) this.scopes;
             case "authHandlers":
                 if (!this.authHandlers$isPresent) {
                     return null;
                 }
-                return (V) ((Object) this.authHandlers);
+                return (V) this.authHandlers;
         }
         return super.get(key);
     }
@@ -125,13 +125,13 @@ public class $value$ServiceAuth<K, V> extends MapValueImpl<K, V> implements MapV
                 return (V) old_enabled;
             case "scopes":
                 Object old_scopes = this.scopes;
-                this.scopes = (Object) value;
+                this.scopes = value;
                 // Any write marks the optional field present, even a write of null.
                 this.scopes$isPresent = true;
                 return (V) old_scopes;
             case "authHandlers":
                 Object old_authHandlers = this.authHandlers;
-                this.authHandlers = (Object) value;
+                this.authHandlers = value;
                 this.authHandlers$isPresent = true;
                 return (V) old_authHandlers;
         }
@@ -143,10 +143,10 @@ public class $value$ServiceAuth<K, V> extends MapValueImpl<K, V> implements MapV
         Set<Map.Entry<K, V>> entries = new LinkedHashSet<Map.Entry<K, V>>();
         entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("enabled"), (V) ((Boolean) this.enabled)));
         if (this.authHandlers$isPresent) {
-            entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("authHandlers"), (V) ((Object) this.authHandlers)));
+            entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("authHandlers"), (V) this.authHandlers));
         }
         if (this.scopes$isPresent) {
-            entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("scopes"), (V) ((Object) this.scopes)));
+            entries.add(new AbstractMap.SimpleEntry<K, V>((K) StringUtils.fromString("scopes"), (V) this.scopes));
         }
         entries.addAll(super.entrySet());
         return entries;
@@ -172,10 +172,10 @@ public class $value$ServiceAuth<K, V> extends MapValueImpl<K, V> implements MapV
         List<V> values = new ArrayList<V>();
         values.add((V) ((Boolean) this.enabled));
         if (this.authHandlers$isPresent) {
-            values.add((V) ((Object) this.authHandlers));
+            values.add((V) this.authHandlers);
         }
         if (this.scopes$isPresent) {
-            values.add((V) ((Object) this.scopes));
+            values.add((V) this.scopes);
         }
         values.addAll(super.values());
         return values;
