@@ -341,7 +341,7 @@ public class http {
           // On resume at step 1 the manager restored from the frame is reused, and case 0 is not
           // entered again. So a yield inside $init$ never causes a second ConnectionManager to be
           // constructed, and $init$ continues on the same object.
-          initCallResult = ((ObjectValue)connectionManager).call(__strand, "$init$", new Object[] { });
+          initCallResult = connectionManager.call(__strand, "$init$", new Object[] { });
           // After a yield the value returned by the call is not its real result. The break goes
           // straight to the frame save below without storing it anywhere, and the call is repeated
           // on resume.
@@ -814,7 +814,7 @@ public class http {
         case 44: 
           state0 = 44;
           if (isNil) {
-            Object initResultCopy = (Object)initResult;
+            Object initResultCopy = initResult;
             state0 = 45;
             result = null;
             state0 = 50;

@@ -33,7 +33,7 @@ public class http_client_connection_pool {
         }
         switch (state) {
             case 0:
-                config = (MapValue) poolConfig;
+                config = poolConfig;
             case 1:
                 state = 1;
                 // A strand that comes back after blocking on this extern only clears the flag, so

@@ -75,7 +75,7 @@ public class http_secure_client {
                                 switch (state) {
                                     case 0:
                                         authKey = new NonBmpStringValue("auth", new int[0]);
-                                        authConfig = ((MapValue) config).get(authKey);
+                                        authConfig = config.get(authKey);
                                         // Only a value of type OutboundAuthConfig sets authFlag to
                                         // 1. Any other value under "auth" leaves it 0.
                                         authFlag = TypeChecker.checkIsType(authConfig,
@@ -123,7 +123,7 @@ public class http_secure_client {
                     }
                     // Set before $init$ so that a yield resumes at this call through case 2.
                     state = 2;
-                    ObjectValue clientObject = (ObjectValue) secureClient;
+                    ObjectValue clientObject = secureClient;
                     Object[] args = new Object[4];
                     args[0] = url;
                     args[1] = true;
@@ -216,7 +216,7 @@ public class http_secure_client {
                     switch (state) {
                         case 0:
                             authKey = new NonBmpStringValue("auth", new int[0]);
-                            authConfig = ((MapValue) config).get(authKey);
+                            authConfig = config.get(authKey);
                             authFlag = TypeChecker.checkIsType(authConfig, ___init.$type$OutboundAuthConfig) ? 1 : 0;
                         case 1:
                             if (authFlag > 0) {
@@ -225,7 +225,7 @@ public class http_secure_client {
                                 // The cast throws ClassCastException if authHandler holds a value
                                 // that is not an object.
                                 authHandler = (ObjectValue)
-                                        ((MapValue) authConfigMap).get(authHandlerKey);
+                                        authConfigMap.get(authHandlerKey);
                                 // Jumps to the prepare call.
                                 break l2;
                             }
@@ -262,7 +262,7 @@ public class http_secure_client {
             }
             // Set before prepare so that a yield resumes at this call through case 2.
             state = 2;
-            ObjectValue authHandlerObject = (ObjectValue) authHandler;
+            ObjectValue authHandlerObject = authHandler;
             Object[] args = new Object[2];
             args[0] = req;
             args[1] = true;
@@ -385,14 +385,14 @@ public class http_secure_client {
                     switch (state) {
                         case 0:
                             authKey = new NonBmpStringValue("auth", new int[0]);
-                            authConfig = ((MapValue) config).get(authKey);
+                            authConfig = config.get(authKey);
                             authFlag = TypeChecker.checkIsType(authConfig, ___init.$type$OutboundAuthConfig) ? 1 : 0;
                         case 1:
                             if (authFlag > 0) {
                                 authConfigMap = (MapValue) authConfig;
                                 authHandlerKey = new NonBmpStringValue("authHandler", new int[0]);
                                 authHandler = (ObjectValue)
-                                        ((MapValue) authConfigMap).get(authHandlerKey);
+                                        authConfigMap.get(authHandlerKey);
                                 break l2;
                             }
                             break;
@@ -434,7 +434,7 @@ public class http_secure_client {
             }
             // Set before inspect so that a yield resumes at this call through case 2.
             state = 2;
-            ObjectValue inspector = (ObjectValue) authHandler;
+            ObjectValue inspector = authHandler;
             Object[] args = new Object[4];
             args[0] = req;
             args[1] = true;
