@@ -115,15 +115,12 @@ public class $value$WebSocketClientConfiguration<K, V> extends MapValueImpl<K, V
             state = frame.state;
         }
     
-        NonBmpStringValue callbackServiceKey;
         ArrayValueImpl emptySubProtocols;
         Object emptyHeaders;
         switch (state) {
             case 0:
-                callbackServiceKey = new NonBmpStringValue(
-                        "callbackService", new int[0]);
                 // callbackService and secureSocket both default to nil, stored as null.
-                config.populateInitialValue(callbackServiceKey, null);
+                config.populateInitialValue(new NonBmpStringValue("callbackService", new int[0]), null);
                 emptySubProtocols = new ArrayValueImpl(new BArrayType(BTypes.typeString, -1, false),
                                            -1,
                                            new ListInitialValueEntry.ExpressionEntry[0]);

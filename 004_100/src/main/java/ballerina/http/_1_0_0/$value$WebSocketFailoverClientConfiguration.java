@@ -458,8 +458,7 @@ public class $value$WebSocketFailoverClientConfiguration<K, V> extends MapValueI
 
     @Override
     public V remove(Object key) {
-        BString keyFieldName = (BString) key;
-        String fieldName = keyFieldName.getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs before the field switch. A frozen record reports that first, for
         // field names and extra keys alike.
         super.validateFreezeStatus();

@@ -253,8 +253,7 @@ public class $value$WebSocketRetryConfig<K, V> extends MapValueImpl<K, V> implem
 
     @Override
     public V remove(Object key) {
-        BString keyFieldName = (BString) key;
-        String fieldName = keyFieldName.getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze check precedes the field switch, so a frozen record reports that first.
         super.validateFreezeStatus();
         switch (fieldName) {

@@ -123,7 +123,6 @@ public class http_secure_client {
                     }
                     // Set before $init$ so that a yield resumes at this call through case 2.
                     state = 2;
-                    ObjectValue clientObject = secureClient;
                     Object[] args = new Object[4];
                     args[0] = url;
                     args[1] = true;
@@ -131,12 +130,11 @@ public class http_secure_client {
                     args[3] = true;
                     // The value returned by $init$ is only stored in initResult. The method
                     // returns the client object itself.
-                    initResult = clientObject.call(strand, "$init$", args);
+                    initResult = secureClient.call(strand, "$init$", args);
                     if (strand.isYielded()) {
                         break l1;
                     }
-                    ObjectValue httpSecureClient = secureClient;
-                    result = httpSecureClient;
+                    result = secureClient;
                 }
             }
             // States 3, 4 and 7 to 9 come straight here and return the restored result.
@@ -262,11 +260,10 @@ public class http_secure_client {
             }
             // Set before prepare so that a yield resumes at this call through case 2.
             state = 2;
-            ObjectValue authHandlerObject = authHandler;
             Object[] args = new Object[2];
             args[0] = req;
             args[1] = true;
-            result = authHandlerObject.call(strand, "prepare", args);
+            result = authHandler.call(strand, "prepare", args);
             if (!strand.isYielded()) {
                 return result;
             }
@@ -434,13 +431,12 @@ public class http_secure_client {
             }
             // Set before inspect so that a yield resumes at this call through case 2.
             state = 2;
-            ObjectValue inspector = authHandler;
             Object[] args = new Object[4];
             args[0] = req;
             args[1] = true;
             args[2] = res;
             args[3] = true;
-            result = inspector.call(strand, "inspect", args);
+            result = authHandler.call(strand, "inspect", args);
             if (!strand.isYielded()) {
                 return result;
             }
