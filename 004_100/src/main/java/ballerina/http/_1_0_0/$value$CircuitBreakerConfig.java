@@ -136,9 +136,9 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override
-    public V get(Object o) {
+    public V get(Object key) {
         // A key that is not a BString throws ClassCastException here, before any lookup.
-        switch (((BString) o).getValue()) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 return (V) rollingWindow;
             case "failureThreshold":
@@ -148,30 +148,30 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
             case "statusCodes":
                 return (V) statusCodes;
         }
-        return super.get(o);
+        return super.get(key);
     }
 
     @Override
-    protected V putValue(K o, V o1) {
-        switch (((BString) o).getValue()) {
+    protected V putValue(K key, V value) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 MapValue rollingWindow = this.rollingWindow;
-                this.rollingWindow = (MapValue) o1;
+                this.rollingWindow = (MapValue) value;
                 return (V) rollingWindow;
             case "failureThreshold":
                 Double failureThreshold = this.failureThreshold;
-                this.failureThreshold = TypeChecker.anyToFloat(o1);
+                this.failureThreshold = TypeChecker.anyToFloat(value);
                 return (V) failureThreshold;
             case "resetTimeInMillis":
                 Long resetTimeInMillis = this.resetTimeInMillis;
-                this.resetTimeInMillis = TypeChecker.anyToInt(o1);
+                this.resetTimeInMillis = TypeChecker.anyToInt(value);
                 return (V) resetTimeInMillis;
             case "statusCodes":
                 ArrayValue statusCodes = this.statusCodes;
-                this.statusCodes = (ArrayValue) o1;
+                this.statusCodes = (ArrayValue) value;
                 return (V) statusCodes;
         }
-        return super.putValue(o, o1);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -191,9 +191,9 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override
-    public boolean containsKey(Object o) {
+    public boolean containsKey(Object key) {
         // Record keys always report present, even before init has run.
-        switch (((BString) o).getValue()) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 return true;
             case "failureThreshold":
@@ -203,7 +203,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
             case "statusCodes":
                 return true;
         }
-        return super.containsKey(o);
+        return super.containsKey(key);
     }
 
     @Override
@@ -233,12 +233,12 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
     }
 
     @Override
-    public V remove(Object o) {
-        String key = ((BString) o).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check runs first, so a frozen value reports its frozen state rather than an
         // unsupported removal.
         super.validateFreezeStatus();
-        switch (key) {
+        switch (fieldName) {
             case "rollingWindow":
                 throw new UnsupportedOperationException();
             case "failureThreshold":
@@ -248,7 +248,7 @@ public class $value$CircuitBreakerConfig<K, V> extends MapValueImpl<K, V> implem
             case "statusCodes":
                 throw new UnsupportedOperationException();
         }
-        return super.remove(o);
+        return super.remove(key);
     }
 
     @Override

@@ -142,9 +142,9 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
     }
 
     @Override
-    public V get(Object o) {
+    public V get(Object key) {
         // A key that is not a BString throws ClassCastException here.
-        switch (((BString) o).getValue()) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 return (V) rollingWindow;
             case "failureThreshold":
@@ -156,37 +156,37 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
             case "noOfBuckets":
                 return (V) Long.valueOf(noOfBuckets);
         }
-        return super.get(o);
+        return super.get(key);
     }
 
     @Override
-    protected V putValue(K o, V o1) {
+    protected V putValue(K key, V value) {
         // Returns the previous value, boxed before the overwrite. The numeric fields go through
         // anyToFloat or anyToInt. rollingWindow and statusCodes are cast directly and throw
         // ClassCastException on a value of the wrong kind.
-        switch (((BString) o).getValue()) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 MapValue rollingWindow = this.rollingWindow;
-                this.rollingWindow = (MapValue) o1;
+                this.rollingWindow = (MapValue) value;
                 return (V) rollingWindow;
             case "failureThreshold":
                 Double failureThreshold = this.failureThreshold;
-                this.failureThreshold = TypeChecker.anyToFloat(o1);
+                this.failureThreshold = TypeChecker.anyToFloat(value);
                 return (V) failureThreshold;
             case "resetTimeInMillis":
                 Long resetTimeInMillis = this.resetTimeInMillis;
-                this.resetTimeInMillis = TypeChecker.anyToInt(o1);
+                this.resetTimeInMillis = TypeChecker.anyToInt(value);
                 return (V) resetTimeInMillis;
             case "noOfBuckets":
                 Long noOfBuckets = this.noOfBuckets;
-                this.noOfBuckets = TypeChecker.anyToInt(o1);
+                this.noOfBuckets = TypeChecker.anyToInt(value);
                 return (V) noOfBuckets;
             case "statusCodes":
                 ArrayValue statusCodes = this.statusCodes;
-                this.statusCodes = (ArrayValue) o1;
+                this.statusCodes = (ArrayValue) value;
                 return (V) statusCodes;
         }
-        return super.putValue(o, o1);
+        return super.putValue(key, value);
     }
 
     @Override
@@ -207,9 +207,9 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
     }
 
     @Override
-    public boolean containsKey(Object o) {
+    public boolean containsKey(Object key) {
         // Record keys always report present, whether or not init has run.
-        switch (((BString) o).getValue()) {
+        switch (((BString) key).getValue()) {
             case "rollingWindow":
                 return true;
             case "failureThreshold":
@@ -221,7 +221,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
             case "noOfBuckets":
                 return true;
         }
-        return super.containsKey(o);
+        return super.containsKey(key);
     }
 
     @Override
@@ -254,12 +254,12 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
     }
 
     @Override
-    public V remove(Object o) {
-        String key = ((BString) o).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // The freeze check comes first, so a frozen value reports its frozen state rather than an
         // unsupported removal.
         super.validateFreezeStatus();
-        switch (key) {
+        switch (fieldName) {
             case "rollingWindow":
                 throw new UnsupportedOperationException();
             case "failureThreshold":
@@ -271,7 +271,7 @@ public class $value$CircuitBreakerInferredConfig<K, V> extends MapValueImpl<K, V
             case "noOfBuckets":
                 throw new UnsupportedOperationException();
         }
-        return super.remove(o);
+        return super.remove(key);
     }
 
     @Override
