@@ -22,7 +22,6 @@ import org.ballerinalang.jvm.values.SimpleValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.api.BHandle;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 import org.ballerinalang.messaging.rabbitmq.util.ChannelUtils;
 
@@ -78,7 +77,7 @@ public class channel {
                     // If the handle does not hold a Connection, the cast throws
                     // ClassCastException, which is reported as an interop error.
                     connectionObj = (Connection) connection.getValue();
-                    channelConfig = (ObjectValue) channelObj;
+                    channelConfig = channelObj;
                     break;
                     }
                     catch (ErrorValue err) {
@@ -114,14 +113,14 @@ public class channel {
                     }
                     else {
                         rawChannel = ChannelUtils.createChannel(connectionObj,
-                                ((ObjectValue) channelConfig));
+                                channelConfig);
                     }
                     // On yield the conversion below is skipped. Leaving l1 saves the frame with
                     // state 1.
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Channel) rawChannel);
+                    Object o = rawChannel;
                     // A value that is already a BHandle is kept. Anything else is wrapped with
                     // valueOfJ so the cast below sees a handle.
                     if ((!(o instanceof BHandle))) {
@@ -132,7 +131,7 @@ public class channel {
                     channelHandle = (
                                     (HandleValue)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), BTypes.typeHandle));
+                                    checkCast(o, BTypes.typeHandle));
                 }
                 catch (ErrorValue err) {
                     throw err;
@@ -211,7 +210,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    configValue = (Object) config;
+                    configValue = config;
                     // The handle must hold a Channel. Otherwise the ClassCastException becomes an
                     // interop error.
                     channel = (Channel) amqpChannel.getValue();
@@ -242,7 +241,7 @@ public class channel {
                     // second time.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.queueDeclare(configValue,
@@ -251,7 +250,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Values that are already Ballerina values (errors, numbers, booleans, simple
                     // or reference values) are left alone. null is also left alone, so it can
                     // match the nil member below. Any other Java object is wrapped in a
@@ -273,9 +272,8 @@ public class channel {
                     // A failed cast throws an ErrorValue, which the catch below rethrows
                     // unchanged.
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -349,7 +347,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    configValue = (MapValue) config;
+                    configValue = config;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -377,7 +375,7 @@ public class channel {
                     // twice on resume.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.exchangeDeclare(configValue,
@@ -386,7 +384,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Only non-null Java objects that are not already Ballerina values get
                     // wrapped. A null result stays null for the nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -403,9 +401,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -487,17 +484,10 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    queueNameValue = (
-                                    (BString)
-                                    queueName);
-                    exchangeNameValue = (
-                                    (BString)
-                                    exchangeName);
-                    routingKeyValue = (
-                                    (BString)
-                                    routingKey);
-                    // The casts on the BString arguments do not change them. Only this handle cast
-                    // can fail, when the handle does not hold a Channel.
+                    queueNameValue = queueName;
+                    exchangeNameValue = exchangeName;
+                    routingKeyValue = routingKey;
+                    // Only this handle cast can fail, when the handle does not hold a Channel.
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -525,7 +515,7 @@ public class channel {
                     // is not issued again.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.queueBind(queueNameValue,
@@ -536,7 +526,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // A null result passes through unwrapped so it can match nil. Foreign non-null
                     // objects are wrapped in a handle and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -552,9 +542,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -651,18 +640,14 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    messageContentValue = (Object) messageContent;
-                    exchangeNameValue = (
-                                    (BString)
-                                    exchangeName);
-                    routingKeyValue = (
-                                    (BString)
-                                    routingKey);
-                    propertiesValue = (Object) properties;
+                    messageContentValue = messageContent;
+                    exchangeNameValue = exchangeName;
+                    routingKeyValue = routingKey;
+                    propertiesValue = properties;
                     // The handle must hold a Channel. A wrong content fails here with an interop
                     // error before anything is published.
                     channel = (Channel) amqpChannel.getValue();
-                    channelConfig = (ObjectValue) channelObj;
+                    channelConfig = channelObj;
                     break;
                     }
                     catch (ErrorValue err) {
@@ -689,7 +674,7 @@ public class channel {
                     // Calling basicPublish again would send the message a second time.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.basicPublish(messageContentValue,
@@ -702,7 +687,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Ballerina values and null pass unchanged. Only a foreign non-null object is
                     // wrapped, and it then fails the cast below.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -718,9 +703,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -810,9 +794,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    queueNameValue = (
-                                    (BString)
-                                    queueName);
+                    queueNameValue = queueName;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -840,7 +822,7 @@ public class channel {
                     // time on resume.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.queueDelete(queueNameValue,
@@ -851,7 +833,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // null stays null for the nil member. A non-Ballerina object gets wrapped and
                     // then fails the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -867,9 +849,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -945,9 +926,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    exchangeNameValue = (
-                                    (BString)
-                                    exchangeName);
+                    exchangeNameValue = exchangeName;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -975,7 +954,7 @@ public class channel {
                     // repeated delete.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.exchangeDelete(exchangeNameValue,
@@ -984,7 +963,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Leaves Ballerina values and null as they are, and wraps anything else in a
                     // handle.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -1000,9 +979,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -1073,9 +1051,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    queueNameValue = (
-                                    (BString)
-                                    queueName);
+                    queueNameValue = queueName;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -1103,7 +1079,7 @@ public class channel {
                     // resume.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.queuePurge(queueNameValue,
@@ -1112,7 +1088,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // null passes through for the nil member. Other foreign objects are wrapped
                     // and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -1128,9 +1104,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -1206,8 +1181,8 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    closeCodeValue = (Object) closeCode;
-                    closeMessageValue = (Object) closeMessage;
+                    closeCodeValue = closeCode;
+                    closeMessageValue = closeMessage;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -1235,7 +1210,7 @@ public class channel {
                     // second time.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.close(closeCodeValue,
@@ -1245,7 +1220,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Ballerina values and null pass unchanged. Any other object is wrapped in a
                     // handle.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -1261,9 +1236,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -1342,8 +1316,8 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    closeCodeValue = (Object) closeCode;
-                    closeMessageValue = (Object) closeMessage;
+                    closeCodeValue = closeCode;
+                    closeMessageValue = closeMessage;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -1370,7 +1344,7 @@ public class channel {
                     // Takes the extern result from the strand instead of aborting again.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.abort(closeCodeValue,
@@ -1380,7 +1354,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // null stays null. Non-Ballerina objects are wrapped and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
@@ -1395,9 +1369,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$RabbitMqError;
                     types[(int) ((long) 1)] = BTypes.typeNull;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 5, true))));
                 }
                 catch (ErrorValue err) {
@@ -1495,7 +1468,7 @@ public class channel {
                     // The extern result is taken from the strand, not fetched a second time.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.getConnection(channel);
@@ -1503,7 +1476,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // Unlike the nil-returning wrappers, null is not exempted here, because the
                     // target union has no nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
@@ -1520,9 +1493,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$Connection;
                     types[(int) ((long) 1)] = ___init.$type$RabbitMqError;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 0, false))));
                 }
                 catch (ErrorValue err) {
@@ -1595,9 +1567,7 @@ public class channel {
                     case 0: 
                     try {
                     int resumePoint = 0;
-                    queueNameValue = (
-                                    (BString)
-                                    queueName);
+                    queueNameValue = queueName;
                     channel = (Channel) amqpChannel.getValue();
                     break;
                     }
@@ -1625,7 +1595,7 @@ public class channel {
                     // take a second message off the queue.
                     if (__strand.isBlockedOnExtern()) {
                         __strand.blockedOnExtern = false;
-                        result = ((Object) __strand.returnValue);
+                        result = __strand.returnValue;
                     }
                     else {
                         result = ChannelUtils.basicGet(queueNameValue,
@@ -1635,7 +1605,7 @@ public class channel {
                     if (__strand.isYielded()) {
                         break l1;
                     }
-                    Object o = ((Object) result);
+                    Object o = result;
                     // null is not exempted: the union below has no nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && !(o instanceof RefValue))) {
@@ -1650,9 +1620,8 @@ public class channel {
                     types[(int) ((long) 0)] = ___init.$type$Message;
                     types[(int) ((long) 1)] = ___init.$type$RabbitMqError;
                     returnValue = (
-                                    (Object)
                                     TypeChecker.
-                                    checkCast(((Object)(o)), (new BUnionType(
+                                    checkCast(o, (new BUnionType(
                                     types, 0, false))));
                 }
                 catch (ErrorValue err) {
@@ -1736,8 +1705,7 @@ public class channel {
                 // instantiate builds the value from the single key/value entry.
                 returnValue = typedescValue.
                                 instantiate(__strand,
-                                (BInitialValueEntry[])((Object)
-                                entrys));
+                                entrys);
             }
             case 1: 
             {
@@ -1822,8 +1790,7 @@ public class channel {
                 // After building the map, control falls through into case 2, which returns it.
                 returnValue = typedesc.
                                 instantiate(__strand,
-                                (BInitialValueEntry[])((Object)
-                                entrys));
+                                entrys);
             }
             case 2: 
             {
