@@ -257,8 +257,7 @@ public class channel {
                     // HandleValue.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // The union built here is string | RabbitMqError | nil. A null result
                     // therefore passes the cast, while a wrapped foreign object fails it.
@@ -389,8 +388,7 @@ public class channel {
                     // wrapped. A null result stays null for the nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // The union is RabbitMqError | nil, so a null result passes and anything else
                     // that is not an error fails the cast.
@@ -531,8 +529,7 @@ public class channel {
                     // objects are wrapped in a handle and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil: the only results accepted from queueBind.
                     BType[] types =  
@@ -692,8 +689,7 @@ public class channel {
                     // wrapped, and it then fails the cast below.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // The union is RabbitMqError | nil.
                     BType[] types =  
@@ -838,8 +834,7 @@ public class channel {
                     // then fails the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil.
                     BType[] types =  
@@ -968,8 +963,7 @@ public class channel {
                     // handle.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil.
                     BType[] types =  
@@ -1093,8 +1087,7 @@ public class channel {
                     // and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil.
                     BType[] types =  
@@ -1225,8 +1218,7 @@ public class channel {
                     // handle.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil.
                     BType[] types =  
@@ -1358,8 +1350,7 @@ public class channel {
                     // null stays null. Non-Ballerina objects are wrapped and then fail the cast.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && o != null && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // RabbitMqError | nil.
                     BType[] types =  
@@ -1481,8 +1472,7 @@ public class channel {
                     // target union has no nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // The union is Connection | RabbitMqError. Any other value, including a
                     // wrapped foreign object, fails the cast.
@@ -1609,8 +1599,7 @@ public class channel {
                     // null is not exempted: the union below has no nil member.
                     if ((!(o instanceof ErrorValue) && !(o instanceof Number) && !(o instanceof Boolean)
                                     && !(o instanceof SimpleValue) && !(o instanceof RefValue))) {
-                        Object o1 = o;
-                        o = new HandleValue(o1);
+                        o = new HandleValue(o);
                     }
                     // Message | RabbitMqError. Any other result fails the cast.
                     BType[] types =  
