@@ -43,7 +43,6 @@ import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
 import org.ballerinalang.jvm.values.ValueCreator;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 public class ___init extends ValueCreator {
@@ -873,7 +872,7 @@ add(new NonBmpStringValue("headers", new int[0])); }}, 6)), "exchangeType", 1));
                     // The annotation map starts empty and must exist before the stores in states 4
                     // to 11.
                     $1 = new TypedescValueImpl(new BMapType(BTypes.typeAny, false), new MapValue[0]);
-                    $annotation_data = (MapValue) $1.instantiate($ballerina_strand, ((BInitialValueEntry[]) (Object[]) new MappingInitialValueEntry[]{}));
+                    $annotation_data = (MapValue) $1.instantiate($ballerina_strand, new MappingInitialValueEntry[]{});
                 case 3:
                     state = 3;
                     JAVA_NULL = ballerina_values_to_Java.createNull($ballerina_strand);
@@ -888,73 +887,73 @@ add(new NonBmpStringValue("headers", new int[0])); }}, 6)), "exchangeType", 1));
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $4 = ((Object) $5);
-                    $7 = (BString) new NonBmpStringValue("Channel.basicPublish", new int[0]);
+                    $4 = $5;
+                    $7 = new NonBmpStringValue("Channel.basicPublish", new int[0]);
                     // Keys take the form Type.member, for example Channel.basicPublish.
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $7), $4);
+                    MapUtils.handleMapStore($annotation_data, $7, $4);
                 case 5:
                     state = 5;
                     $9 = message.$annot_func$2($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $8 = ((Object) $9);
-                    $11 = (BString) new NonBmpStringValue("Message.getDeliveryTag", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $11), $8);
+                    $8 = $9;
+                    $11 = new NonBmpStringValue("Message.getDeliveryTag", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $11, $8);
                 case 6:
                     state = 6;
                     $13 = message.$annot_func$4($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $12 = ((Object) $13);
-                    $15 = (BString) new NonBmpStringValue("Message.getTextContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $15), $12);
+                    $12 = $13;
+                    $15 = new NonBmpStringValue("Message.getTextContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $15, $12);
                 case 7:
                     state = 7;
                     $17 = message.$annot_func$6($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $16 = ((Object) $17);
-                    $19 = (BString) new NonBmpStringValue("Message.getFloatContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $19), $16);
+                    $16 = $17;
+                    $19 = new NonBmpStringValue("Message.getFloatContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $19, $16);
                 case 8:
                     state = 8;
                     $21 = message.$annot_func$8($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $20 = ((Object) $21);
-                    $23 = (BString) new NonBmpStringValue("Message.getIntContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $23), $20);
+                    $20 = $21;
+                    $23 = new NonBmpStringValue("Message.getIntContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $23, $20);
                 case 9:
                     state = 9;
                     $25 = message.$annot_func$10($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $24 = ((Object) $25);
-                    $27 = (BString) new NonBmpStringValue("Message.getByteArrayContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $27), $24);
+                    $24 = $25;
+                    $27 = new NonBmpStringValue("Message.getByteArrayContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $27, $24);
                 case 10:
                     state = 10;
                     $29 = message.$annot_func$12($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $28 = ((Object) $29);
-                    $31 = (BString) new NonBmpStringValue("Message.getJSONContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $31), $28);
+                    $28 = $29;
+                    $31 = new NonBmpStringValue("Message.getJSONContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $31, $28);
                 case 11:
                     state = 11;
                     $33 = message.$annot_func$14($ballerina_strand);
                     if ($ballerina_strand.isYielded()) {
                         break l1;
                     }
-                    $32 = ((Object) $33);
-                    $35 = (BString) new NonBmpStringValue("Message.getXMLContent", new int[0]);
-                    MapUtils.handleMapStore(((MapValue) $annotation_data), ((BString) $35), $32);
+                    $32 = $33;
+                    $35 = new NonBmpStringValue("Message.getXMLContent", new int[0]);
+                    MapUtils.handleMapStore($annotation_data, $35, $32);
                     // Init returns nil when it succeeds.
                     $0 = null;
                 // States 12 to 14 only leave the switch, so a resume past the last store goes
@@ -974,23 +973,23 @@ add(new NonBmpStringValue("headers", new int[0])); }}, 6)), "exchangeType", 1));
             int $glo$cp3 = 14;
             // This runs only after every store above, so each type is processed against the full
             // annotation map.
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$Channel);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$Connection);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$Listener);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$RabbitMQServiceConfig);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$Message);
+            AnnotationUtils.processAnnotations($annotation_data, $type$Channel);
+            AnnotationUtils.processAnnotations($annotation_data, $type$Connection);
+            AnnotationUtils.processAnnotations($annotation_data, $type$Listener);
+            AnnotationUtils.processAnnotations($annotation_data, $type$RabbitMQServiceConfig);
+            AnnotationUtils.processAnnotations($annotation_data, $type$Message);
             // This union repeats the basicPublish content type. Keep it identical to the one in
             // $populate$type$Channel.
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), new BUnionType(new BType[]{BTypes.typeInt, BTypes.typeFloat, BTypes.typeByte, BTypes.typeBoolean, BTypes.typeString, new BMapType(BTypes.typeAny, false), new BXMLType(new BUnionType(new BType[]{BTypes.typeElement, BTypes.typeComment, BTypes.typeProcessingInstruction, BTypes.typeText}, 6, false), false), BTypes.typeJSON, new BArrayType(BTypes.typeByte, -1, false)}, 1, false));
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new BType[]{BTypes.typeInt, BTypes.typeFloat, BTypes.typeByte, BTypes.typeBoolean, BTypes.typeString, new BMapType(BTypes.typeAny, false), new BXMLType(new BUnionType(new BType[]{BTypes.typeElement, BTypes.typeComment, BTypes.typeProcessingInstruction, BTypes.typeText}, 6, false), false), BTypes.typeJSON, new BArrayType(BTypes.typeByte, -1, false)}, 1, false));
             // This union repeats the ack mode type. Keep it identical to the other two copies.
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), new BUnionType(new BType[]{new BFiniteType("$anonType$3", new LinkedHashSet<Object>() {{ add(new NonBmpStringValue("auto", new int[0])); }}, 6), new BFiniteType("$anonType$4", new LinkedHashSet<Object>() {{ add(new NonBmpStringValue("client", new int[0])); }}, 6)}, 6, true));
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$BasicProperties);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$QueueConfiguration);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$ExchangeConfiguration);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$ConnectionConfiguration);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$SecureSocket);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$RabbitMqError);
-            AnnotationUtils.processAnnotations(((MapValue) $annotation_data), $type$RabbitMqError);
+            AnnotationUtils.processAnnotations($annotation_data, new BUnionType(new BType[]{new BFiniteType("$anonType$3", new LinkedHashSet<Object>() {{ add(new NonBmpStringValue("auto", new int[0])); }}, 6), new BFiniteType("$anonType$4", new LinkedHashSet<Object>() {{ add(new NonBmpStringValue("client", new int[0])); }}, 6)}, 6, true));
+            AnnotationUtils.processAnnotations($annotation_data, $type$BasicProperties);
+            AnnotationUtils.processAnnotations($annotation_data, $type$QueueConfiguration);
+            AnnotationUtils.processAnnotations($annotation_data, $type$ExchangeConfiguration);
+            AnnotationUtils.processAnnotations($annotation_data, $type$ConnectionConfiguration);
+            AnnotationUtils.processAnnotations($annotation_data, $type$SecureSocket);
+            AnnotationUtils.processAnnotations($annotation_data, $type$RabbitMqError);
+            AnnotationUtils.processAnnotations($annotation_data, $type$RabbitMqError);
             return $0;
         }
         // Save the current state so the strand can resume here.
