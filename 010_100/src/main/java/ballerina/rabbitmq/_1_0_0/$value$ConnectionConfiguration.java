@@ -213,19 +213,19 @@ public class $value$ConnectionConfiguration<K, V> extends MapValueImpl<K, V> imp
     BString fieldName = (BString) key;
     switch (fieldName.getValue()) {
       case "shutdownTimeoutInMillis":
-        Object shutdownTimeoutInMillis$ = (Object) this.shutdownTimeoutInMillis;
+        Object shutdownTimeoutInMillis$ = this.shutdownTimeoutInMillis;
         this.shutdownTimeoutInMillis = (value);
         return (V) shutdownTimeoutInMillis$;
       case "heartbeatInSeconds":
-        Object heartbeatInSeconds$ = (Object) this.heartbeatInSeconds;
+        Object heartbeatInSeconds$ = this.heartbeatInSeconds;
         this.heartbeatInSeconds = (value);
         return (V) heartbeatInSeconds$;
       case "username":
-        Object username$ = (Object) this.username;
+        Object username$ = this.username;
         this.username = (value);
         return (V) username$;
       case "handshakeTimeoutMillis":
-        Object handshakeTimeoutMillis$ = (Object) this.handshakeTimeoutMillis;
+        Object handshakeTimeoutMillis$ = this.handshakeTimeoutMillis;
         this.handshakeTimeoutMillis = (value);
         return (V) handshakeTimeoutMillis$;
       case "host":
@@ -239,15 +239,15 @@ public class $value$ConnectionConfiguration<K, V> extends MapValueImpl<K, V> imp
         this.port = TypeChecker.anyToInt(value);
         return (V) port$;
       case "secureSocket":
-        Object secureSocket$ = (Object) this.secureSocket;
+        Object secureSocket$ = this.secureSocket;
         this.secureSocket = (value);
         return (V) secureSocket$;
       case "password":
-        Object password$ = (Object) this.password;
+        Object password$ = this.password;
         this.password = (value);
         return (V) password$;
       case "connectionTimeoutInMillis":
-        Object connectionTimeoutInMillis$ = (Object) this.connectionTimeoutInMillis;
+        Object connectionTimeoutInMillis$ = this.connectionTimeoutInMillis;
         this.connectionTimeoutInMillis = (value);
         return (V) connectionTimeoutInMillis$;
     }

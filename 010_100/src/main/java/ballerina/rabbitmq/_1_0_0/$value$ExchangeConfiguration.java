@@ -156,7 +156,7 @@ public class $value$ExchangeConfiguration<K, V> extends MapValueImpl<K, V> imple
     BString fieldName = (BString) key;
     switch (fieldName.getValue()) {
       case "arguments":
-        Object arguments$ = (Object) this.arguments;
+        Object arguments$ = this.arguments;
         this.arguments = (value);
         return (V) arguments$;
       case "autoDelete":
@@ -171,7 +171,7 @@ public class $value$ExchangeConfiguration<K, V> extends MapValueImpl<K, V> imple
         this.exchangeName = (BString)(value);
         return (V) exchangeName$;
       case "exchangeType":
-        Object exchangeType$ = (Object) this.exchangeType;
+        Object exchangeType$ = this.exchangeType;
         this.exchangeType = (value);
         return (V) exchangeType$;
       case "durable":

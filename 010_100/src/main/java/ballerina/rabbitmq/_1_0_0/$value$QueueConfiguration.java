@@ -166,7 +166,7 @@ public class $value$QueueConfiguration<K, V> extends MapValueImpl<K, V> implemen
 
         default:
             // Keys other than the five fixed fields fall through to the parent map.
-            return (V) super.get(key);
+            return super.get(key);
         }
     }
 
@@ -203,7 +203,7 @@ public class $value$QueueConfiguration<K, V> extends MapValueImpl<K, V> implemen
             return (V) previousDurable;
 
         default:
-            return (V) super.putValue(key, value);
+            return super.putValue(key, value);
         }
     }
 
@@ -317,7 +317,7 @@ public class $value$QueueConfiguration<K, V> extends MapValueImpl<K, V> implemen
             throw new UnsupportedOperationException();
 
         default:
-            return (V) super.remove(key);
+            return super.remove(key);
         }
     }
 

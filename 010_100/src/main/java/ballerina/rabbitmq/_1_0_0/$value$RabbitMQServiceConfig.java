@@ -156,7 +156,7 @@ public class $value$RabbitMQServiceConfig<K, V> extends MapValueImpl<K, V> imple
                 return (V) Long.valueOf(this.prefetchSize);
             }
         default:
-            return (V) super.get(key);
+            return super.get(key);
         }
     }
 
@@ -188,7 +188,7 @@ public class $value$RabbitMQServiceConfig<K, V> extends MapValueImpl<K, V> imple
             this.prefetchSize$isPresent = true;
             return (V) previousPrefetchSize;
         default:
-            return (V) super.putValue(key, value);
+            return super.putValue(key, value);
         }
     }
 
@@ -288,7 +288,7 @@ public class $value$RabbitMQServiceConfig<K, V> extends MapValueImpl<K, V> imple
             this.prefetchSize$isPresent = false;
             return (V) Long.valueOf(this.prefetchSize);
         default:
-            return (V) super.remove(key);
+            return super.remove(key);
         }
     }
 

@@ -153,7 +153,7 @@ public class $value$SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
         case "tlsVersion":
             return (V) this.tlsVersion;
         default:
-            return (V) super.get(key);
+            return super.get(key);
         }
     }
 
@@ -180,7 +180,7 @@ public class $value$SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
             this.tlsVersion = (BString) value;
             return (V) previousTlsVersion;
         default:
-            return (V) super.putValue(key, value);
+            return super.putValue(key, value);
         }
     }
 
@@ -262,7 +262,7 @@ public class $value$SecureSocket<K, V> extends MapValueImpl<K, V> implements Map
         case "tlsVersion":
             throw new UnsupportedOperationException();
         default:
-            return (V) super.remove(key);
+            return super.remove(key);
         }
     }
 
