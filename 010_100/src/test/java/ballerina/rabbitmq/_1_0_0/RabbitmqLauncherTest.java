@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class RabbitmqLauncherTest {
 
-    // P2: main inits and starts the 24 dependencies and rabbitmq, then exits 0 with nothing
+    // main inits and starts the 24 dependencies and rabbitmq, then exits 0 with nothing
     // reported; a panic or error in any of them would exit 1 and print it.
     @Test
     void launcherStartsAndExitsZero() throws Exception {
