@@ -282,23 +282,23 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
             case "disable":
                 return  (V)((Boolean) disable);
             case "trustStore":
-                return  (V)((Object) trustStore);
+                return  (V) trustStore;
             case "keyStore":
-                return  (V)((Object) keyStore);
+                return  (V) keyStore;
             case "certFile":
-                return  (V)((BString) certFile);
+                return  (V) certFile;
             case "keyFile":
-                return  (V)((BString) keyFile);
+                return  (V) keyFile;
             case "keyPassword":
-                return  (V)((BString) keyPassword);
+                return  (V) keyPassword;
             case "trustedCertFile":
-                return  (V)((BString) trustedCertFile);
+                return  (V) trustedCertFile;
             case "protocol":
-                return  (V)((Object) protocol);
+                return  (V) protocol;
             case "certValidation":
-                return  (V)((Object) certValidation);
+                return  (V) certValidation;
             case "ciphers":
-                return  (V)((ArrayValue) ciphers);
+                return  (V) ciphers;
             case "verifyHostname":
                 return  (V)((Boolean) verifyHostname);
             case "shareSession":
@@ -308,12 +308,12 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
             case "handshakeTimeoutInSeconds":
                 // An absent optional field reads as null, not as its stored long.
                 if (!handshakeTimeoutInSeconds$isPresent) {
-                    return  (V)(Object) null;
+                    return null;
                 }
                 return  (V)((Long) handshakeTimeoutInSeconds);
             case "sessionTimeoutInSeconds":
                 if (!sessionTimeoutInSeconds$isPresent) {
-                    return  (V)(Object) null;
+                    return null;
                 }
                 return  (V)((Long) sessionTimeoutInSeconds);
         }
@@ -337,11 +337,11 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
                 return (V)(disable_old);
             case "trustStore":
                 Object trustStore_old = trustStore;
-                trustStore = (Object) value;
+                trustStore = value;
                 return (V)(trustStore_old);
             case "keyStore":
                 Object keyStore_old = keyStore;
-                keyStore = (Object) value;
+                keyStore = value;
                 return (V)(keyStore_old);
             case "certFile":
                 BString certFile_old = certFile;
@@ -361,11 +361,11 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
                 return (V)(trustedCertFile_old);
             case "protocol":
                 Object protocol_old = protocol;
-                protocol = (Object) value;
+                protocol = value;
                 return (V)(protocol_old);
             case "certValidation":
                 Object certValidation_old = certValidation;
-                certValidation = (Object) value;
+                certValidation = value;
                 return (V)(certValidation_old);
             case "ciphers":
                 ArrayValue ciphers_old = ciphers;
@@ -387,12 +387,12 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
                 Long handshakeTimeoutInSeconds_old = handshakeTimeoutInSeconds;
                 // The value is converted to an integer with anyToInt rather than cast, and storing
                 // it marks the field present.
-                handshakeTimeoutInSeconds = (long) TypeChecker.anyToInt(value);
+                handshakeTimeoutInSeconds = TypeChecker.anyToInt(value);
                 handshakeTimeoutInSeconds$isPresent = true;
                 return (V)(handshakeTimeoutInSeconds_old);
             case "sessionTimeoutInSeconds":
                 Long sessionTimeoutInSeconds_old = sessionTimeoutInSeconds;
-                sessionTimeoutInSeconds = (long) TypeChecker.anyToInt(value);
+                sessionTimeoutInSeconds = TypeChecker.anyToInt(value);
                 sessionTimeoutInSeconds$isPresent = true;
                 return (V)(sessionTimeoutInSeconds_old);
         }
@@ -529,7 +529,7 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
         // Counts the thirteen fields that are always present. With no optional field present and
         // no extra keys this is 13. With both timeouts present it is 15.
         count += 13;
-        return (int) count;
+        return count;
     }
     
     @Override
