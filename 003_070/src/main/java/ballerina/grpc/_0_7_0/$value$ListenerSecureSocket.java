@@ -546,26 +546,18 @@ public class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> implem
                                              null);
                 // String-typed fields default to an empty string, and the fields set to null
                 // default to nil.
-                NonBmpStringValue $temp$29 = new NonBmpStringValue("",
-                                                                   new int[0]);
                 $__self.populateInitialValue(new NonBmpStringValue("certFile",
                                                                    new int[0]),
-                                             $temp$29);
-                NonBmpStringValue $temp$31 = new NonBmpStringValue("",
-                                                                   new int[0]);
+                                             new NonBmpStringValue("", new int[0]));
                 $__self.populateInitialValue(new NonBmpStringValue("keyFile",
                                                                    new int[0]),
-                                             $temp$31);
-                NonBmpStringValue $temp$33 = new NonBmpStringValue("",
-                                                                   new int[0]);
+                                             new NonBmpStringValue("", new int[0]));
                 $__self.populateInitialValue(new NonBmpStringValue("keyPassword",
                                                                    new int[0]),
-                                             $temp$33);
-                NonBmpStringValue $temp$35 = new NonBmpStringValue("",
-                                                                   new int[0]);
+                                             new NonBmpStringValue("", new int[0]));
                 $__self.populateInitialValue(new NonBmpStringValue("trustedCertFile",
                                                                    new int[0]),
-                                             $temp$35);
+                                             new NonBmpStringValue("", new int[0]));
                 $__self.populateInitialValue(new NonBmpStringValue("protocol",
                                                                    new int[0]),
                                              null);
@@ -614,11 +606,9 @@ public class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> implem
                 $__self.populateInitialValue(new NonBmpStringValue("ciphers",
                                                                    new int[0]),
                                              arrayValue1);
-                NonBmpStringValue $temp$44 = new NonBmpStringValue("",
-                                                                   new int[0]);
                 $__self.populateInitialValue(new NonBmpStringValue("sslVerifyClient",
                                                                    new int[0]),
-                                             $temp$44);
+                                             new NonBmpStringValue("", new int[0]));
                 // shareSession defaults to true, unlike the other fields, which default to empty
                 // or nil.
                 $__self.populateInitialValue(new NonBmpStringValue("shareSession",
