@@ -588,7 +588,7 @@ public class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> implem
                                                                        new int[0]);
                 // The default cipher list is a string array. The order of the entries is kept in
                 // the resulting array.
-                BArrayType BArrayType0 = new BArrayType(BTypes.typeString, -1, false);
+                BArrayType cipherArrayType = new BArrayType(BTypes.typeString, -1, false);
                 ListInitialValueEntry.ExpressionEntry[] cipherEntries =
                         new ListInitialValueEntry.ExpressionEntry[9];
                 cipherEntries[0] = new ListInitialValueEntry.ExpressionEntry(stringValue0);
@@ -600,12 +600,12 @@ public class $value$ListenerSecureSocket<K, V> extends MapValueImpl<K, V> implem
                 cipherEntries[6] = new ListInitialValueEntry.ExpressionEntry(stringValue6);
                 cipherEntries[7] = new ListInitialValueEntry.ExpressionEntry(stringValue7);
                 cipherEntries[8] = new ListInitialValueEntry.ExpressionEntry(stringValue8);
-                ArrayValueImpl arrayValue1 = new ArrayValueImpl(BArrayType0,
+                ArrayValueImpl defaultCiphers = new ArrayValueImpl(cipherArrayType,
                                                                 $elementCount$1,
                                                                 cipherEntries);
                 $__self.populateInitialValue(new NonBmpStringValue("ciphers",
                                                                    new int[0]),
-                                             arrayValue1);
+                                             defaultCiphers);
                 $__self.populateInitialValue(new NonBmpStringValue("sslVerifyClient",
                                                                    new int[0]),
                                              new NonBmpStringValue("", new int[0]));
