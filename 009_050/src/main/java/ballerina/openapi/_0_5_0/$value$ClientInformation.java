@@ -96,7 +96,7 @@ public class $value$ClientInformation<K, V> extends MapValueImpl<K, V>
             case "generate":
                 return (V) ((Object) (generate));
         }
-        return (V) super.get(key);
+        return super.get(key);
     }
     protected V putValue(K key, V value) {
         switch (((BString) key).getValue()) {
@@ -107,7 +107,7 @@ public class $value$ClientInformation<K, V> extends MapValueImpl<K, V>
                 generate = (Boolean) value;
                 return (V) oldVal;
         }
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
     public Set<Map.Entry<K, V>> entrySet() {
         Set<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();

@@ -189,17 +189,17 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V>
             case "failOnErrors":
                 return (V) ((Object) (failOnErrors));
             case "excludeOperations":
-                return (V) ((Object) (excludeOperations));
+                return (V) excludeOperations;
             case "contract":
-                return (V) ((Object) (contract));
+                return (V) contract;
             case "tags":
-                return (V) ((Object) (tags));
+                return (V) tags;
             case "operations":
-                return (V) ((Object) (operations));
+                return (V) operations;
             case "excludeTags":
-                return (V) ((Object) (excludeTags));
+                return (V) excludeTags;
         }
-        return (V) super.get(key);
+        return super.get(key);
     }
     protected V putValue(K key, V value) {
         switch (((BString) key).getValue()) {
@@ -210,27 +210,27 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V>
                 failOnErrors = (Boolean) value;
                 return (V) oldVal;
             case "excludeOperations":
-                Object oldVal_excludeOperations = (Object) excludeOperations;
-                excludeOperations = (Object) value;
+                Object oldVal_excludeOperations = excludeOperations;
+                excludeOperations = value;
                 return (V) oldVal_excludeOperations;
             case "contract":
-                BString oldVal_contract = (BString) contract;
+                BString oldVal_contract = contract;
                 contract = (BString) value;
                 return (V) oldVal_contract;
             case "tags":
-                Object oldVal_tags = (Object) tags;
-                tags = (Object) value;
+                Object oldVal_tags = tags;
+                tags = value;
                 return (V) oldVal_tags;
             case "operations":
-                Object oldVal_operations = (Object) operations;
-                operations = (Object) value;
+                Object oldVal_operations = operations;
+                operations = value;
                 return (V) oldVal_operations;
             case "excludeTags":
-                Object oldVal_excludeTags = (Object) excludeTags;
-                excludeTags = (Object) value;
+                Object oldVal_excludeTags = excludeTags;
+                excludeTags = value;
                 return (V) oldVal_excludeTags;
         }
-        return (V) super.putValue(key, value);
+        return super.putValue(key, value);
     }
     /**
      * Builds a new set on each call, with the field entries first in declaration order and the
@@ -272,11 +272,11 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V>
     }
     public Collection<V> values() {
         List<V> values = new ArrayList<>();
-        values.add((V) ((Object) contract));
-        values.add((V) ((Object) tags));
-        values.add((V) ((Object) operations));
-        values.add((V) ((Object) excludeTags));
-        values.add((V) ((Object) excludeOperations));
+        values.add((V) contract);
+        values.add((V) tags);
+        values.add((V) operations);
+        values.add((V) excludeTags);
+        values.add((V) excludeOperations);
         // failOnErrors is boxed here, and the list is rebuilt on every call.
         values.add((V) ((Object) failOnErrors));
         values.addAll(super.values());
