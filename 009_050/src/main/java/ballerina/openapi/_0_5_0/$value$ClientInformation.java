@@ -168,7 +168,7 @@ public class $value$ClientInformation<K, V> extends MapValueImpl<K, V>
     public $value$ClientInformation(BType type) {
         super(type);
     }
-    public static void $init(final Strand $strand, MapValue $value$) {
-        ClientInformation__init_($strand, $value$);
+    public static void $init(final Strand strand, MapValue self) {
+        ClientInformation__init_(strand, self);
     }
 }

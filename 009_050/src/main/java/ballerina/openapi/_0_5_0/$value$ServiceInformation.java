@@ -340,7 +340,7 @@ public class $value$ServiceInformation<K, V> extends MapValueImpl<K, V>
     /**
      * Runs the initialiser and drops its result.
      */
-    public static void $init(final Strand $strand, MapValue $value$) {
-        ServiceInformation__init_($strand, $value$);
+    public static void $init(final Strand strand, MapValue self) {
+        ServiceInformation__init_(strand, self);
     }
 }
