@@ -637,11 +637,11 @@ public static Object SecureSocket__init_(Strand _$_runtime_strand_,MapValue _$_r
         super(type);
     }
 
-    public static void $init(Strand _$_runtime_strand_,MapValue _$_runtime_context_obj)
+    public static void $init(Strand strand,MapValue self)
     {
 
         // The returned value is discarded, because initialisation only populates the record.
-        $value$SecureSocket.SecureSocket__init_(_$_runtime_strand_,_$_runtime_context_obj);
+        $value$SecureSocket.SecureSocket__init_(strand,self);
         return;
     }
 }
