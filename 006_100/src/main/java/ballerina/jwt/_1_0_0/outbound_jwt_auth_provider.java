@@ -215,7 +215,7 @@ public class outbound_jwt_auth_provider {
                                                                             headerTypedesc = new $typedesc$JwtHeader(___init.$type$JwtHeader, new MapValue[0]);
                                                                             algKey = new NonBmpStringValue("alg", new int[0]);
                                                                             signingAlgKey = new NonBmpStringValue("signingAlg", new int[0]);
-                                                                            signingAlg = ((MapValue) jwtIssuerConfig).get(signingAlgKey);
+                                                                            signingAlg = jwtIssuerConfig.get(signingAlgKey);
                                                                             typKey = new NonBmpStringValue("typ", new int[0]);
                                                                             typValue = new NonBmpStringValue("JWT", new int[0]);
                                                                             MappingInitialValueEntry[] headerEntries = new MappingInitialValueEntry[2];
@@ -223,7 +223,7 @@ public class outbound_jwt_auth_provider {
                                                                             headerEntries[1] = new KeyValueEntry(typKey, typValue);
                                                                             header = headerTypedesc.instantiate(strand, headerEntries);
                                                                             usernameKey = new NonBmpStringValue("username", new int[0]);
-                                                                            username = ((MapValue) jwtIssuerConfig).get(usernameKey);
+                                                                            username = jwtIssuerConfig.get(usernameKey);
                                                                             // A config username counts only when it is a string.
                                                                             // Any other value, including a missing one, falls
                                                                             // through to the principal lookup.
@@ -247,7 +247,7 @@ public class outbound_jwt_auth_provider {
                                                                                 break scope1;
                                                                             } 
                                                                             principalKey = new NonBmpStringValue("principal", new int[0]);
-                                                                            principal = ((MapValue) invocationContext).get(principalKey);
+                                                                            principal = invocationContext.get(principalKey);
                                                                             // Only a value of the runtime:Principal type is
                                                                             // used. Anything else, including no principal entry,
                                                                             // leads to the first error message.
@@ -257,7 +257,7 @@ public class outbound_jwt_auth_provider {
                                                                             if (isPrincipal) {
                                                                                 principalRecord = (MapValue) principal;
                                                                                 principalUsernameKey = new NonBmpStringValue("username", new int[0]);
-                                                                                principalUsername = ((MapValue) principalRecord).get(principalUsernameKey);
+                                                                                principalUsername = principalRecord.get(principalUsernameKey);
                                                                                 hasPrincipalUsername = org.ballerinalang.jvm.TypeChecker.checkIsType(principalUsername, org.ballerinalang.jvm.types.BTypes.typeString); 
                                                                                 // This leaves the switch to the check right after
                                                                                 // it, which decides between the principal's username
@@ -389,7 +389,7 @@ public class outbound_jwt_auth_provider {
                                             issuerKey = new NonBmpStringValue("issuer", new int[0]);
                                             // The issuer is cast straight to a string. The config
                                             // must hold a string, or nothing, under "issuer".
-                                            issuer = (BString) ((MapValue) jwtIssuerConfig).get(issuerKey);
+                                            issuer = (BString) jwtIssuerConfig.get(issuerKey);
                                             expKey = new NonBmpStringValue("exp", new int[0]);
                                         }
                                         state = 15; 
@@ -401,8 +401,7 @@ public class outbound_jwt_auth_provider {
                                             break scope1;
                                         } 
                                         timeKey = new NonBmpStringValue("time", new int[0]);
-                                        nowMillis = org.ballerinalang.jvm.TypeChecker.anyToInt(((MapValue)
-                                                currentTimeRecord).get(timeKey));
+                                        nowMillis = org.ballerinalang.jvm.TypeChecker.anyToInt(currentTimeRecord.get(timeKey));
                                         millisPerSecond = 1000;
                                         // Integer division drops the millisecond part. For
                                         // example, time 90,500 ms gives 90 s. With
@@ -410,8 +409,7 @@ public class outbound_jwt_auth_provider {
                                         nowSeconds = org.ballerinalang.jvm.MathUtils.divide(nowMillis,
                                                 millisPerSecond);
                                         expTimeKey = new NonBmpStringValue("expTimeInSeconds", new int[0]);
-                                        expTimeInSeconds = org.ballerinalang.jvm.TypeChecker.anyToInt(((MapValue)
-                                                jwtIssuerConfig).get(expTimeKey));
+                                        expTimeInSeconds = org.ballerinalang.jvm.TypeChecker.anyToInt(jwtIssuerConfig.get(expTimeKey));
                                         // exp is computed from this first reading, while iat and
                                         // nbf come from separate later readings. Across a second
                                         // boundary, iat and nbf can be one second later than exp
@@ -427,8 +425,7 @@ public class outbound_jwt_auth_provider {
                                         break scope1;
                                     } 
                                     timeKey2 = new NonBmpStringValue("time", new int[0]);
-                                    nowMillisIat = org.ballerinalang.jvm.TypeChecker.anyToInt(((MapValue)
-                                            currentTimeRecord2).get(timeKey2));
+                                    nowMillisIat = org.ballerinalang.jvm.TypeChecker.anyToInt(currentTimeRecord2.get(timeKey2));
                                     millisPerSecond2 = 1000;
                                     iatValue = org.ballerinalang.jvm.MathUtils.divide(nowMillisIat, millisPerSecond2);
                                     nbfKey = new NonBmpStringValue("nbf", new int[0]);
@@ -441,8 +438,7 @@ public class outbound_jwt_auth_provider {
                                     break scope1;
                                 } 
                                 timeKey3 = new NonBmpStringValue("time", new int[0]);
-                                nowMillisNbf = org.ballerinalang.jvm.TypeChecker.anyToInt(((MapValue)
-                                        currentTimeRecord3).get(timeKey3));
+                                nowMillisNbf = org.ballerinalang.jvm.TypeChecker.anyToInt(currentTimeRecord3.get(timeKey3));
                                 millisPerSecond3 = 1000;
                                 nbfValue = org.ballerinalang.jvm.MathUtils.divide(nowMillisNbf, millisPerSecond3);
                                 jtiKey = new NonBmpStringValue("jti", new int[0]);
@@ -458,7 +454,7 @@ public class outbound_jwt_auth_provider {
                             audienceKey = new NonBmpStringValue("audience", new int[0]);
                             // The audience is cast straight to an array. The config must hold an
                             // array, or nothing, under "audience".
-                            audience = (ArrayValue) ((MapValue) jwtIssuerConfig).get(audienceKey);
+                            audience = (ArrayValue) jwtIssuerConfig.get(audienceKey);
                             // The payload always carries these seven claims, even when a value
                             // such as the issuer or audience is absent from the config.
                             MappingInitialValueEntry[] payloadEntries = new MappingInitialValueEntry[7];
@@ -471,7 +467,7 @@ public class outbound_jwt_auth_provider {
                             payloadEntries[6] = new KeyValueEntry(audKey, audience);
                             payload = payloadTypedesc.instantiate(strand, payloadEntries);
                             customClaimsKey = new NonBmpStringValue("customClaims", new int[0]);
-                            customClaims = ((MapValue) jwtIssuerConfig).get(customClaimsKey);
+                            customClaims = jwtIssuerConfig.get(customClaimsKey);
                             // Custom claims are added only when they are a map of JSON values. Any
                             // other value is dropped silently rather than causing an error.
                             hasCustomClaims = org.ballerinalang.jvm.TypeChecker.checkIsType(customClaims, new BMapType(org.ballerinalang.jvm.types.BTypes.typeJSON, false));
@@ -490,7 +486,7 @@ public class outbound_jwt_auth_provider {
                 keyStoreConfigKey = new NonBmpStringValue("keyStoreConfig", new int[0]);
                 // The keystore config decides the signing key used by issueJwt. It is read last,
                 // just before signing.
-                keyStoreConfig = (MapValue) ((MapValue) jwtIssuerConfig).get(keyStoreConfigKey);
+                keyStoreConfig = (MapValue) jwtIssuerConfig.get(keyStoreConfigKey);
             }
             state = 21; 
             // The state is set first so that a yield inside issueJwt resumes at this call with the
