@@ -11,9 +11,9 @@ import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 
 public class $typedesc$JwtHeader extends TypedescValueImpl implements TypedescValue
 {
-    public $typedesc$JwtHeader(BType type,MapValue[] arr)
+    public $typedesc$JwtHeader(BType type,MapValue[] closures)
     {
-        super(type,arr);
+        super(type,closures);
     }
     /**
      * Builds a JwtHeader record value holding the supplied entries, in their order. Every entry

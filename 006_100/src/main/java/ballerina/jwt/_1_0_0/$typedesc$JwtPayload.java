@@ -8,8 +8,8 @@ import org.ballerinalang.jvm.values.MapValue;
  */
 public class $typedesc$JwtPayload extends $typedesc$JwtHeader
 {
-    public $typedesc$JwtPayload(BType type,MapValue[] arr)
+    public $typedesc$JwtPayload(BType type,MapValue[] closures)
     {
-        super(type,arr);
+        super(type,closures);
     }
 }
