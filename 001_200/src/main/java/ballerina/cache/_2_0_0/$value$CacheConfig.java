@@ -63,21 +63,21 @@ public class $value$CacheConfig<K, V> extends MapValueImpl<K, V> implements MapV
     protected V putValue(K key, V value) {
         switch (((BString) key).getValue()) {
             case "capacity":
-                Long old0 = capacity;
+                Long oldCapacity = capacity;
                 capacity = TypeChecker.anyToInt(value);
-                return (V) old0;
+                return (V) oldCapacity;
             case "evictionFactor":
-                Double old1 = evictionFactor;
+                Double oldEvictionFactor = evictionFactor;
                 evictionFactor = TypeChecker.anyToFloat(value);
-                return (V) old1;
+                return (V) oldEvictionFactor;
             case "defaultMaxAgeInSeconds":
-                Long old2 = defaultMaxAgeInSeconds;
+                Long oldDefaultMaxAge = defaultMaxAgeInSeconds;
                 defaultMaxAgeInSeconds = TypeChecker.anyToInt(value);
-                return (V) old2;
+                return (V) oldDefaultMaxAge;
             case "cleanupIntervalInSeconds":
-                Long old3 = cleanupIntervalInSeconds;
+                Long oldCleanupInterval = cleanupIntervalInSeconds;
                 cleanupIntervalInSeconds = TypeChecker.anyToInt(value);
-                return (V) old3;
+                return (V) oldCleanupInterval;
         }
         return super.putValue(key, value);
     }
