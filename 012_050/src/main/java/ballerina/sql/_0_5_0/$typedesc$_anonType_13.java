@@ -21,7 +21,7 @@ public class $typedesc$_anonType_13 extends TypedescValueImpl implements Typedes
         // Init runs before the supplied entries are applied, so any entry given here overwrites a
         // value set by init.
         $value$_anonType_13.$anonType$13__init_(strand, value);
-        (($value$_anonType_13)value).populateInitialValues((MappingInitialValueEntry[])entries);
+        value.populateInitialValues((MappingInitialValueEntry[])entries);
         return value;
     }
 }

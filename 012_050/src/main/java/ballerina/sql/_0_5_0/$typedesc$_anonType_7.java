@@ -21,7 +21,7 @@ public class $typedesc$_anonType_7 extends TypedescValueImpl implements Typedesc
         // Init runs before the supplied entries are applied, so any entry given here overwrites a
         // value set by init.
         $value$_anonType_7.$anonType$7__init_(strand, value);
-        (($value$_anonType_7)value).populateInitialValues((MappingInitialValueEntry[])entries);
+        value.populateInitialValues((MappingInitialValueEntry[])entries);
         return value;
     }
 }
