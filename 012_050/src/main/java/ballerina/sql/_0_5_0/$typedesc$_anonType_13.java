@@ -17,7 +17,6 @@ public class $typedesc$_anonType_13 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The new value is bound to this typedesc, so its type comes from here.
         $value$_anonType_13 value = new $value$_anonType_13(this);
-        MapValue[] closures = this.closures;
         // Init runs before the supplied entries are applied, so any entry given here overwrites a
         // value set by init.
         $value$_anonType_13.$anonType$13__init_(strand, value);

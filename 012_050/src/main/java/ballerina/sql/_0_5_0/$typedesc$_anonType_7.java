@@ -17,7 +17,6 @@ public class $typedesc$_anonType_7 extends TypedescValueImpl implements Typedesc
     public Object instantiate(Strand strand, BInitialValueEntry[] entries) {
         // The new value is bound to this typedesc, so its type comes from here.
         $value$_anonType_7 value = new $value$_anonType_7(this);
-        MapValue[] closures = this.closures;
         // Init runs before the supplied entries are applied, so any entry given here overwrites a
         // value set by init.
         $value$_anonType_7.$anonType$7__init_(strand, value);
