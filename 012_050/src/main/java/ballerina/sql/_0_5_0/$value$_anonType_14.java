@@ -79,11 +79,11 @@ public class $value$_anonType_14<K, V> extends MapValueImpl<K, V> implements Map
     protected V putValue(K key, V value) {
         switch (((BString) key).getValue()) {
             case "value":
-                MapValue value1 = this.value;
+                MapValue previous = this.value;
                 // This is a cast, not a conversion, so any input that is not a MapValue throws
                 // ClassCastException.
                 this.value = (MapValue) value;
-                return (V) value1;
+                return (V) previous;
         }
         return super.putValue(key, value);
     }
