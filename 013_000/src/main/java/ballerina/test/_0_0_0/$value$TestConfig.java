@@ -103,7 +103,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
                 	        // Built with size -1 and zero initial entries, so groups starts as an
                 	        // empty string array.
                 	        BArrayType $string$type = new BArrayType(BTypes.typeString, (int) -1L, false);
-                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[(int) 0];
+                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[0];
                 	        ArrayValueImpl groups = new ArrayValueImpl($string$type, ((long) -1), initialValues);
                 	        $config.populateInitialValue(new NonBmpStringValue("groups", new int[0]), groups);
                 	    }
@@ -124,7 +124,7 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
                 	        // dependsOn gets its own empty array, separate from the one for
                 	        // groups, so adding to one never shows in the other.
                 	        BArrayType $string$type = new BArrayType(BTypes.typeString, (int) -1L, false);
-                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[(int) 0];
+                	        ListInitialValueEntry[] initialValues = new ListInitialValueEntry.ExpressionEntry[0];
                 	        ArrayValueImpl dependsOn = new ArrayValueImpl($string$type, ((long) -1), initialValues);
                 	        $config.populateInitialValue(new NonBmpStringValue("dependsOn", new int[0]), dependsOn);
                 	    }
@@ -208,39 +208,39 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
         switch (name) {
         case ("enable"):
             {
-                Boolean retval = (boolean)(Object)(this).enable;
-                ((this).enable) = (boolean)(Object)((boolean)(java.lang.Object)v);
-                return (V)((java.lang.Object)retval);
+                Boolean retval = (this).enable;
+                ((this).enable) = (boolean) v;
+                return (V) retval;
             }
         case ("groups"):
             {
-                ArrayValue retval = (ArrayValue)(this).groups;
-                ((this).groups) = (ArrayValue)(java.lang.Object)v;
-                return (V)((java.lang.Object)retval);
+                ArrayValue retval = (this).groups;
+                ((this).groups) = (ArrayValue) v;
+                return (V) retval;
             }
         case ("dataProvider"):
             {
-                BString retval = (BString)(this).dataProvider;
-                ((this).dataProvider) = (BString)(java.lang.Object)v;
-                return (V)((java.lang.Object)retval);
+                BString retval = (this).dataProvider;
+                ((this).dataProvider) = (BString) v;
+                return (V) retval;
             }
         case ("before"):
             {
-                BString retval = (BString)(this).before;
-                ((this).before) = (BString)(java.lang.Object)v;
-                return (V)((java.lang.Object)retval);
+                BString retval = (this).before;
+                ((this).before) = (BString) v;
+                return (V) retval;
             }
         case ("after"):
             {
-                BString retval = (BString)(this).after;
-                ((this).after) = (BString)(java.lang.Object)v;
-                return (V)((java.lang.Object)retval);
+                BString retval = (this).after;
+                ((this).after) = (BString) v;
+                return (V) retval;
             }
         case ("dependsOn"):
             {
-                ArrayValue retval = (ArrayValue)(this).dependsOn;
-                ((this).dependsOn) = (ArrayValue)(java.lang.Object)v;
-                return (V)((java.lang.Object)retval);
+                ArrayValue retval = (this).dependsOn;
+                ((this).dependsOn) = (ArrayValue) v;
+                return (V) retval;
             }
         default:
             break;

@@ -78,7 +78,7 @@ public class $value$_anonType_25 extends AbstractObjectValue implements ObjectVa
         throw new BLangRuntimeException("No such field or method: " + getName);
     }
     public Object get(BString strName) {
-        String name = (String) strName.getValue();
+        String name = strName.getValue();
         // This switch has no cases, so every name throws.
         switch (name.hashCode()) {
         }
@@ -89,7 +89,7 @@ public class $value$_anonType_25 extends AbstractObjectValue implements ObjectVa
         String fieldNamestrName = strName.getValue();
         // The update check runs first, so its failure is reported before the unknown-field error.
         this.checkFieldUpdate(fieldNamestrName, Value);
-        String name = (String) fieldNamestrName;
+        String name = fieldNamestrName;
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);
@@ -99,7 +99,7 @@ public class $value$_anonType_25 extends AbstractObjectValue implements ObjectVa
         {
         String fieldNamestrName = strName.getValue();
         this.checkFieldUpdateOnInitialization(fieldNamestrName, Value);
-        String name = (String) fieldNamestrName;
+        String name = fieldNamestrName;
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);

@@ -20,7 +20,6 @@ import org.ballerinalang.jvm.values.MappingInitialValueEntry;
 import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -71,7 +70,7 @@ public class assert_ {
             case 0:
                 // The detail starts as an empty map whose members are anydata or readonly.
                 tempArg1 = new TypedescValueImpl(new BMapType(new BUnionType(new BType[]{BTypes.typeAnydata, BTypes.typeReadonly}, 1, false), false), new MapValue[0]);
-                detailMap = (MapValue) tempArg1.instantiate(strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                detailMap = (MapValue) tempArg1.instantiate(strand, new MappingInitialValueEntry[0]);
             case 1:
                 // Recorded before the call, so a yield resumes by calling cloneReadOnly again
                 // instead of building the error without a detail.
