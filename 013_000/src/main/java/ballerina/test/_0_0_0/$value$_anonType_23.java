@@ -67,15 +67,15 @@ public class $value$_anonType_23 extends AbstractObjectValue implements ObjectVa
      * Only "$init$" dispatches, and its result is dropped in favour of null. Any other name
      * throws.
      */
-    public Object call(Strand $ballerina_forked_strand, String getName, Object[] args) {
-        switch (getName) {
+    public Object call(Strand $ballerina_forked_strand, String methodName, Object[] args) {
+        switch (methodName) {
             case ("$init$"):
             $init$($ballerina_forked_strand);
             return null;
         default:
             break;
         }
-        throw new BLangRuntimeException("No such field or method: " + getName);
+        throw new BLangRuntimeException("No such field or method: " + methodName);
     }
     public Object get(BString strName) {
         String name = strName.getValue();
@@ -84,22 +84,22 @@ public class $value$_anonType_23 extends AbstractObjectValue implements ObjectVa
         }
         throw new BLangRuntimeException("No such field or method: " + name);
     }
-    public void set(BString strName, Object Value) {
+    public void set(BString strName, Object value) {
         {
-        String fieldNamestrName = strName.getValue();
+        String fieldName = strName.getValue();
         // The update check runs first, so its failure is reported before the unknown-field error.
-        this.checkFieldUpdate(fieldNamestrName, Value);
-        String name = fieldNamestrName;
+        this.checkFieldUpdate(fieldName, value);
+        String name = fieldName;
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);
         }
     }
-    public void setOnInitialization(BString strName, Object Value) {
+    public void setOnInitialization(BString strName, Object value) {
         {
-        String fieldNamestrName = strName.getValue();
-        this.checkFieldUpdateOnInitialization(fieldNamestrName, Value);
-        String name = fieldNamestrName;
+        String fieldName = strName.getValue();
+        this.checkFieldUpdateOnInitialization(fieldName, value);
+        String name = fieldName;
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);
