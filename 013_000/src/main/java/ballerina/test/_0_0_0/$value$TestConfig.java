@@ -109,16 +109,13 @@ public class $value$TestConfig<K, V> extends MapValueImpl <K,V> implements MapVa
                 	    }
                 	    {
                 	        // dataProvider, before and after each default to an empty string.
-                	        BString empty = new NonBmpStringValue("", new int[0]);
-                	        $config.populateInitialValue(new NonBmpStringValue("dataProvider", new int[0]), empty);
+                	        $config.populateInitialValue(new NonBmpStringValue("dataProvider", new int[0]), new NonBmpStringValue("", new int[0]));
                 	    }
                 	    {
-                	        BString empty = new NonBmpStringValue("", new int[0]);
-                	        $config.populateInitialValue(new NonBmpStringValue("before", new int[0]), empty);
+                	        $config.populateInitialValue(new NonBmpStringValue("before", new int[0]), new NonBmpStringValue("", new int[0]));
                 	    }
                 	    {
-                	        BString emptyInput = new NonBmpStringValue("", new int[0]);
-                	        $config.populateInitialValue(new NonBmpStringValue("after", new int[0]), emptyInput);
+                	        $config.populateInitialValue(new NonBmpStringValue("after", new int[0]), new NonBmpStringValue("", new int[0]));
                 	    }
                 	    {
                 	        // dependsOn gets its own empty array, separate from the one for

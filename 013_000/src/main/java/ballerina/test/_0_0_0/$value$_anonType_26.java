@@ -36,16 +36,12 @@ public class $value$_anonType_26 extends AbstractObjectValue implements ObjectVa
         switch (state) {
             // Case 0 falls into case 1 on purpose. States 1 to 3 do no work and return result.
             case 0:
-              int step = 0;
               result = null;
             case 1:
-              step = 1;
               break;
             case 2:
-              step = 2;
               break;
             case 3:
-              step = 3;
               break;
 
             default:

@@ -33,7 +33,6 @@ public class natives {
         switch (state) {
             // Case 0 falls into case 1, so a fresh call and a resume at state 1 run the same code.
             case 0:
-              int step = 0;
             case 1:
 	      state = 1;
 	      // After an extern block, the result is read from strand.returnValue instead of calling
@@ -50,7 +49,6 @@ public class natives {
 	         break;
 	      }
             case 2:
-              step = 2;
               // No path here stores state 2, so case 2 is reached only by fallthrough.
               return result;
             // An unknown state does no work and parks the frame again with that same state.
@@ -87,7 +85,6 @@ public class natives {
         }
         switch (state) {
             case 0:
-              int step = 0;
             case 1:
 	      state = 1;
 	      if (strand.isBlockedOnExtern()) {
@@ -99,7 +96,6 @@ public class natives {
 	         break;
 	      }
             case 2:
-              step = 2;
               return result;
             default:
               break;
@@ -132,7 +128,6 @@ public class natives {
         }
         switch (state) {
             case 0:
-              int step = 0;
             case 1:
 	      state = 1;
 	      if (strand.isBlockedOnExtern()) {
@@ -145,7 +140,6 @@ public class natives {
 	         break;
 	      }
             case 2:
-              step = 2;
               return result;
             default:
               break;
@@ -180,7 +174,6 @@ public class natives {
         }
         switch (state) {
             case 0:
-              int step = 0;
             case 1:
 	      state = 1;
 	      if (strand.isBlockedOnExtern()) {
@@ -192,7 +185,6 @@ public class natives {
 	         break;
 	      }
             case 2:
-              step = 2;
               return result;
             default:
               break;
