@@ -177,23 +177,23 @@ public class $value$ExtensionConfig<K, V> extends MapValueImpl<K, V> implements 
         switch (((BString) key).getValue()) {
             case "payloadKeyResourceMap":
                 Object old0 = payloadKeyResourceMap;
-                payloadKeyResourceMap = (Object) value; 
+                payloadKeyResourceMap = value; 
                 return (V) old0;
             case "topicHeader":
                 Object old1 = topicHeader;
-                topicHeader = (Object) value; 
+                topicHeader = value; 
                 return (V) old1;
             case "topicIdentifier":
                 Object old2 = topicIdentifier;
-                topicIdentifier = (Object) value; 
+                topicIdentifier = value; 
                 return (V) old2;
             case "headerAndPayloadKeyResourceMap":
                 Object old3 = headerAndPayloadKeyResourceMap;
-                headerAndPayloadKeyResourceMap = (Object) value; 
+                headerAndPayloadKeyResourceMap = value; 
                 return (V) old3;
             case "headerResourceMap":
                 Object old4 = headerResourceMap;
-                headerResourceMap = (Object) value; 
+                headerResourceMap = value; 
                 return (V) old4;
         }
 

@@ -166,7 +166,7 @@ public class $value$HubConfiguration<K, V> extends MapValueImpl<K, V> implements
                 return (V) old0;
             case "signatureMethod":
                 Object old1 = signatureMethod;
-                signatureMethod = (Object) value; 
+                signatureMethod = value; 
                 return (V) old1;
             case "hubPersistenceStore":
                 ObjectValue old2 = hubPersistenceStore;

@@ -23,7 +23,6 @@ import org.ballerinalang.jvm.values.NonBmpStringValue;
 import org.ballerinalang.jvm.values.ObjectValue;
 import org.ballerinalang.jvm.values.TypedescValue;
 import org.ballerinalang.jvm.values.TypedescValueImpl;
-import org.ballerinalang.jvm.values.api.BInitialValueEntry;
 import org.ballerinalang.jvm.values.api.BString;
 
 /**
@@ -87,7 +86,7 @@ public class websub {
                 MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(enabledKey, enabled);
                 ___init.hubServiceAuth
-                        = (MapValue) serviceAuthDesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                        = (MapValue) serviceAuthDesc.instantiate(__strand, entries);
             case 1:
                 // The state is recorded before the call, so a resume re-enters the call and does
                 // not rebuild hubServiceAuth.
@@ -202,7 +201,7 @@ public class websub {
                 MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(enabledKey, enabled);
                 ___init.hubSubscriptionResourceAuth
-                        = (MapValue) resourceAuthDesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                        = (MapValue) resourceAuthDesc.instantiate(__strand, entries);
             case 1:
                 // Recording state 1 first makes a resume re-enter _init_2 without replacing
                 // hubSubscriptionResourceAuth.
@@ -315,7 +314,7 @@ public class websub {
                 MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(enabledKey, enabled);
                 ___init.hubPublisherResourceAuth
-                        = (MapValue) resourceAuthDesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                        = (MapValue) resourceAuthDesc.instantiate(__strand, entries);
                 // 86400 seconds = 24 × 60 × 60, one day.
                 ___init.hubLeaseSeconds = 86400L;
                 // The method is stored as the plain string "SHA256". Code that reads it compares
@@ -430,7 +429,7 @@ public class websub {
                 remotePublishConfigDesc
                         = new $typedesc$RemotePublishConfig(___init.$type$RemotePublishConfig, new MapValue[]{});
                 ___init.remotePublishConfig
-                        = (MapValue) remotePublishConfigDesc.instantiate(__strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                        = (MapValue) remotePublishConfigDesc.instantiate(__strand, new MappingInitialValueEntry[0]);
                 ___init.hubTopicRegistrationRequired = false;
                 // The public URL starts as an empty string, not nil. A check for "no URL set" has
                 // to test for empty.
@@ -547,7 +546,7 @@ public class websub {
                 pendingRequestsDesc = new TypedescValueImpl(new BMapType(___init.$type$PendingSubscriptionChangeRequest, false),
                         new MapValue[]{});
                 ___init.pendingRequests
-                        = (MapValue) pendingRequestsDesc.instantiate(__strand, (BInitialValueEntry[]) new MappingInitialValueEntry[0]);
+                        = (MapValue) pendingRequestsDesc.instantiate(__strand, new MappingInitialValueEntry[0]);
             case 1:
                 // Recording state 1 first means a resume keeps the existing pendingRequests map
                 // and any entries added after it was created.
@@ -661,7 +660,7 @@ public class websub {
                 MappingInitialValueEntry[] entries = new MappingInitialValueEntry[1];
                 entries[0] = new MappingInitialValueEntry.KeyValueEntry(maxAgeKey, maxAge);
                 ___init.config
-                        = (MapValue) cacheConfigDesc.instantiate(__strand, (BInitialValueEntry[]) entries);
+                        = (MapValue) cacheConfigDesc.instantiate(__strand, entries);
             case 1:
                 // Recording state 1 first means a resume re-enters _init_6 and does not rebuild
                 // config.
