@@ -87,7 +87,6 @@ public class $value$ExtensionConfig<K, V> extends MapValueImpl<K, V> implements 
         switch (state) {
             case 0:
                 {
-                    int basicBlock = 0;
                     // The default is cast to a finite type whose only member is "TOPIC_ID_HEADER".
                     // Changing the default without changing that set makes the cast fail.
                     NonBmpStringValue defaultTopicIdentifier = new NonBmpStringValue("TOPIC_ID_HEADER", new int[0]);
@@ -107,12 +106,10 @@ public class $value$ExtensionConfig<K, V> extends MapValueImpl<K, V> implements 
                 // falls through
             case 1:
                 {
-                    int basicBlock = 1;
                     break;
                 }
             case 2:
                 {
-                    int basicBlock = 2;
                     break;
                 }
             case 3:
@@ -146,7 +143,6 @@ public class $value$ExtensionConfig<K, V> extends MapValueImpl<K, V> implements 
                     return result;
                 }
         }
-        int basicBlock = 3;
         return result;
     }
 

@@ -71,7 +71,6 @@ public class $value$HubConfiguration<K, V> extends MapValueImpl<K, V> implements
         switch (state) {
             case 0:
                 {
-                    int basicBlock = 0;
                     // 86400 seconds is 24 hours.
                     self.populateInitialValue(new NonBmpStringValue("leaseSeconds", new int[0]), 86400L);
                     // The default is cast to a finite type whose only member is "SHA256". The
@@ -90,12 +89,10 @@ public class $value$HubConfiguration<K, V> extends MapValueImpl<K, V> implements
                 // falls through
             case 1:
                 {
-                    int basicBlock = 1;
                     break;
                 }
             case 2:
                 {
-                    int basicBlock = 2;
                     break;
                 }
             case 3:
@@ -119,7 +116,6 @@ public class $value$HubConfiguration<K, V> extends MapValueImpl<K, V> implements
                     return result;
                 }
         }
-        int basicBlock = 3;
         return result;
     }
 

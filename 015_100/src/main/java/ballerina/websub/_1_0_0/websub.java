@@ -101,7 +101,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -214,7 +213,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -332,7 +330,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -455,7 +452,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -559,7 +555,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -673,7 +668,6 @@ public class websub {
                 isNil = TypeChecker.isEqual(nextResult, null) ? 1 : 0;
             case 2:
                 if (isNil > 0) {
-                    Object payload = nextResult;
                     result = null;
                     return result;
                 }
@@ -1250,13 +1244,10 @@ public class websub {
                 if (__strand.isYielded()) {
                     break;
                 }
-                // The value and key go into fresh locals here. The frame slots named for state 26
-                // keep whatever they held before.
-                MapValue subscriberClientValue19 = subscriberClientValue19Value;
-                BString subscriberClientValue19Key1
-                        = new NonBmpStringValue("SubscriptionClient.unsubscribe", new int[]{});
-                MapUtils.handleMapStore(___init.$annotation_data, subscriberClientValue19Key1,
-                        subscriberClientValue19);
+                // The key and value are stored directly. The frame slots named for state 26 keep
+                // whatever they held before.
+                MapUtils.handleMapStore(___init.$annotation_data,
+                        new NonBmpStringValue("SubscriptionClient.unsubscribe", new int[]{}), subscriberClientValue19Value);
                 // The chain ends with a nil result. Falling into case 27 returns it.
                 result = null;
             case 27:
@@ -1367,8 +1358,7 @@ public class websub {
      * other arguments are ignored.
      */
     public static Object $annot_func$45$lambda1$(Object[] $paramArgs) {
-        Strand $strand = (Strand) $paramArgs[0];
-        return hub_service.$annot_func$45($strand);
+        return hub_service.$annot_func$45((Strand) $paramArgs[0]);
     }
 
     /**
@@ -1376,8 +1366,7 @@ public class websub {
      * and returns that result unchanged.
      */
     public static Object $annot_func$0$lambda0$(Object[] $paramArgs) {
-        Strand $strand = (Strand) $paramArgs[0];
-        return hub_service.$annot_func$0($strand);
+        return hub_service.$annot_func$0((Strand) $paramArgs[0]);
     }
 
     /**
@@ -1385,7 +1374,6 @@ public class websub {
      * 0.
      */
     public static Object $annot_func$46$lambda2$(Object[] $paramArgs) {
-        Strand $strand = (Strand) $paramArgs[0];
-        return hub_service.$annot_func$46($strand);
+        return hub_service.$annot_func$46((Strand) $paramArgs[0]);
     }
 }
