@@ -124,9 +124,6 @@ public class $value$_anonService_0__service_1 extends AbstractObjectValue implem
                         if (strand.isYielded()) {
                             break strandSwitch;
                         }
-                        // Cleared here when cleanup returns normally. After an ErrorValue or
-                        // StackOverflowError it is cleared in state 7 before the unlock.
-                        ___init.cleanupInProgress = false;
                         pendingError = null;
                     } catch (ErrorValue e) {
                         pendingError = e;
@@ -135,8 +132,9 @@ public class $value$_anonService_0__service_1 extends AbstractObjectValue implem
                     }
                 case 6:
                 case 7:
-                    // The unlock comes before any error handling, so the lock is released whether
-                    // or not cleanup failed. checkIsType is false for a null pendingError.
+                    // The flag is cleared and the lock released before any error handling, so both
+                    // happen whether or not cleanup failed. checkIsType is false for a null
+                    // pendingError.
                     ___init.cleanupInProgress = false;
                     ___init.LOCK_STORE.getLockFromMap("lock0").unlock();
                     isError = TypeChecker.checkIsType(pendingError, BTypes.typeError);
