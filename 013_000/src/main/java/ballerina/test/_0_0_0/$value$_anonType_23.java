@@ -86,10 +86,9 @@ public class $value$_anonType_23 extends AbstractObjectValue implements ObjectVa
     }
     public void set(BString strName, Object value) {
         {
-        String fieldName = strName.getValue();
+        String name = strName.getValue();
         // The update check runs first, so its failure is reported before the unknown-field error.
-        this.checkFieldUpdate(fieldName, value);
-        String name = fieldName;
+        this.checkFieldUpdate(name, value);
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);
@@ -97,9 +96,8 @@ public class $value$_anonType_23 extends AbstractObjectValue implements ObjectVa
     }
     public void setOnInitialization(BString strName, Object value) {
         {
-        String fieldName = strName.getValue();
-        this.checkFieldUpdateOnInitialization(fieldName, value);
-        String name = fieldName;
+        String name = strName.getValue();
+        this.checkFieldUpdateOnInitialization(name, value);
         switch (name.hashCode()) {
         }
         throw new BLangRuntimeException("No such field or method: " + name);
